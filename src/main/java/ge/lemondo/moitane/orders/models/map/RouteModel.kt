@@ -1,0 +1,6 @@
+package ge.lemondo.moitane.orders.models.map
+
+// Модель для маршрута
+data class RouteModel(
+    val legs: List<LegModel>
+)

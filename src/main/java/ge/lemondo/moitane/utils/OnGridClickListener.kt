@@ -1,0 +1,8 @@
+package ge.lemondo.moitane.utils
+
+/**
+ * The callback passes no position or item to the listener.
+ */
+interface OnGridClickListener {
+    fun onGridItemClick()
+}
