@@ -13,12 +13,16 @@ abstract class BaseActivity<V : ViewDataBinding, T : BaseViewModel> : AppCompatA
 
     @Inject
     lateinit var viewModel: T
+        @JvmName("viewModelProp") get
+        @JvmName("viewModelPropSet") set
+
+    fun getViewModel() = viewModel
 
     lateinit var binding: V
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModel is set before any restored fragments
@@ -27,8 +31,8 @@ abstract class BaseActivity<V : ViewDataBinding, T : BaseViewModel> : AppCompatA
         super.onCreate(savedInstanceState)
         Utils.changeAppLocale(baseContext, Utils.getCurrentLocale(this))
         // The binding must exist before it is handed to the ViewModel two lines down.
-        binding = DataBindingUtil.setContentView(this, layoutId)
-        binding.setVariable(bindingVariable, viewModel)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        binding.setVariable(getBindingVariable(), viewModel)
         viewModel.setBinding(binding)
         viewModel.setLangToServices()
 

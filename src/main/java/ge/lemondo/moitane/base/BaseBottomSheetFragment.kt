@@ -31,9 +31,9 @@ abstract class BaseBottomSheetFragment<V : ViewDataBinding, T: BaseViewModel> : 
     @Inject
     lateinit var viewModel: T
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     // percentage of screen's height from top to determine maximum of bottomSheet height
     protected open val heightPercent = 1f
@@ -68,14 +68,14 @@ abstract class BaseBottomSheetFragment<V : ViewDataBinding, T: BaseViewModel> : 
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setBaseActivity(activity as Activity?)
-        binding.setVariable(bindingVariable, viewModel)
+        binding.setVariable(getBindingVariable(), viewModel)
         viewModel.setBinding(binding)
 
         customizeDialog()

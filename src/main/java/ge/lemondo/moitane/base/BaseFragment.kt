@@ -17,9 +17,9 @@ abstract class BaseFragment<V : ViewDataBinding, T : BaseViewModel> : Fragment()
     @Inject
     lateinit var viewModel: T
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     var baseActivity: BaseActivity<*, *>? = null
 
@@ -35,14 +35,14 @@ abstract class BaseFragment<V : ViewDataBinding, T : BaseViewModel> : Fragment()
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This runs after onCreateView, so binding is already inflated here.
-        binding.setVariable(bindingVariable, viewModel)
+        binding.setVariable(getBindingVariable(), viewModel)
         viewModel.setBinding(binding)
     }
 

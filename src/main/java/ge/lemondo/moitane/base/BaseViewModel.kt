@@ -65,20 +65,33 @@ import org.json.JSONObject
 /**
  * Dialog methods that use baseActivity!! require baseActivity to be set before they are called.
  */
-open class BaseViewModel(val context: Context) : Observable(), androidx.databinding.Observable, HubConnectionListener {
+open class BaseViewModel(@get:JvmName("contextProp") val context: Context) : Observable(), androidx.databinding.Observable, HubConnectionListener {
 
     lateinit var binding: ViewDataBinding
+        @JvmName("bindingProp") get
+        @JvmName("bindingPropSet") set
     private var progressBar: Dialog? = null
     var baseActivity: Activity? = null
+        @JvmName("baseActivityProp") get
+        @JvmName("baseActivityPropSet") set
     /**
      * This is null when the context is not MoitaneApp. Every API setup call below then does
      * nothing.
      */
+    @get:JvmName("applicationProp")
     val application = context as? MoitaneApp
     private var dialogPopup: Dialog? = null
 
+    // Java-style accessors: most screens and view models call these forms.
+    fun getContext() = context
+    fun getBinding() = binding
+    fun setBinding(binding: ViewDataBinding) { this.binding = binding }
+    fun getBaseActivity() = baseActivity
+    fun setBaseActivity(activity: Activity?) { baseActivity = activity }
+    fun getApplication() = application
 
-    private val firebaseAnalytics = Firebase.analytics
+    @get:JvmName("firebaseAnalyticsProp")
+    val firebaseAnalytics = Firebase.analytics
     fun getFirebaseAnalytics(): FirebaseAnalytics = firebaseAnalytics
 
     fun onBackButtonClicked(): View.OnClickListener {
@@ -623,7 +636,7 @@ open class BaseViewModel(val context: Context) : Observable(), androidx.databind
                 "MMM dd, yyyy",
                 Locale.getDefault()
             ).format(
-                MoitaneUser.promoCode?.expirationDate!!.stringToDate()
+                stringToDate(MoitaneUser.promoCode?.expirationDate!!)
             )
             dialog.findViewById<TextView>(R.id.tv_expiration_date).text =
                 baseActivity?.getString(R.string.promo_code_valid_text, fmt)

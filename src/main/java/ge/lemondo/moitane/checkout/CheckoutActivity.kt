@@ -26,10 +26,8 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutViewModel
         viewModel!!.init()
     }
 
-    override val bindingVariable: Int
-        get() = 22
-    override val layoutId: Int
-        get() = R.layout.activity_checkout
+    override fun getBindingVariable() = 22
+    override fun getLayoutId() = R.layout.activity_checkout
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -786,7 +786,7 @@ class CheckoutViewModel @Inject constructor(
         // null. isDataFilled depends on this.
         if (syncedOrder?.totalPrice == null) return
 
-        val notesForCourier = noteAdapter.notesForCourier
+        val notesForCourier = noteAdapter.getNotesForCourier()
 
         // Validation failed, so the button disabled in onPlaceOrderClicked is enabled again.
         if (!isDataFilled()) {

@@ -94,7 +94,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasSupp
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.setActivity(this)
+        viewModel.activity = this
         viewModel.setBaseActivity(this)
         viewModel.init(intent.getBooleanExtra("langChanged", false), intent.getBooleanExtra("redirectTo", false))
         // Resets the extra so later reads of this intent see false.

@@ -66,7 +66,7 @@ class HomeViewModel @Inject constructor(context: Context, val preferencesHelper:
             showShopsView()
         }
 
-        signalRManager.setListener(this)
+        signalRManager.listener = this
         // Connects with the user token only; without one, an empty string is passed even when an
         // app token exists.
         signalRManager.connectToServer(preferencesHelper.getString("token")

@@ -5,6 +5,14 @@ import io.swagger.client.model.UserPromoCode
 
 object MoitaneUser {
     var user: UserProfile? = null
+        @JvmName("userProp") get
+        @JvmName("userPropSet") set
+
+    fun getUser() = user
+
+    fun setUser(user: UserProfile?) {
+        this.user = user
+    }
     const val AUTH_REQUEST_ID = 101
     const val USER_NAME_KEY = "userName"
     const val USER_PHONE_KEY = "userPhone"
@@ -13,7 +21,9 @@ object MoitaneUser {
     const val USER_PROMO_CODE_KEY = "userPromoCode"
     const val USER_ID_KEY = "userId"
 
-    private var promoCode: UserPromoCode? = null
+    var promoCode: UserPromoCode? = null
+        @JvmName("promoCodeProp") get
+        @JvmName("promoCodePropSet") set
 
     fun getPromoCode(): UserPromoCode? = promoCode
 

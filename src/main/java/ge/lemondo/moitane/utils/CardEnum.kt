@@ -3,7 +3,9 @@ package ge.lemondo.moitane.utils
 /**
  * Each entry also carries a lowercase string in type, separate from its name.
  */
-enum class CardEnum(val type: String) {
+enum class CardEnum(@get:JvmName("typeProp") val type: String) {
     CARD("card"),
-    MERCHANT("merchant")
+    MERCHANT("merchant");
+
+    fun getType() = type
 }

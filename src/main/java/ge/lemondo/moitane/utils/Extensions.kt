@@ -280,7 +280,7 @@ fun Activity.showAddressChangeWarning(listener: ((Unit) -> Unit)? = null) {
     dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 }
 
-fun Activity.showAmountWarning() {
+fun showAmountWarning(activity: Activity) = with(activity) {
     val dialog = Dialog(this)
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
     dialog.setCancelable(true)

@@ -16,7 +16,8 @@ private const val HORIZONTAL = 0
 private const val VERTICAL = 1
 private const val DIMENSION = 2
 
-fun scrollToCenter(recyclerList: RecyclerView, clickPosition: Int) {
+fun RecyclerView.scrollToCenter(clickPosition: Int) {
+    val recyclerList = this
     // The cast throws unless the layout manager is a LinearLayoutManager.
     val scroller = createSnapScroller(recyclerList, recyclerList.layoutManager as LinearLayoutManager)
     if (scroller != null) {
@@ -25,7 +26,8 @@ fun scrollToCenter(recyclerList: RecyclerView, clickPosition: Int) {
     }
 }
 
-fun scrollToTop(recyclerList: RecyclerView, clickPosition: Int) {
+fun RecyclerView.scrollToTop(clickPosition: Int) {
+    val recyclerList = this
     val scroller: RecyclerView.SmoothScroller = object : LinearSmoothScroller(recyclerList.context) {
         override fun getVerticalSnapPreference(): Int {
             return SNAP_TO_START

@@ -20,11 +20,9 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteBinding, FavouriteViewMo
         }
     }
 
-    override val bindingVariable: Int
-        get() = 22
+    override fun getBindingVariable() = 22
 
-    override val layoutId: Int
-        get() = R.layout.fragment_favourite
+    override fun getLayoutId() = R.layout.fragment_favourite
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

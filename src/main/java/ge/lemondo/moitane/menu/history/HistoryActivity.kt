@@ -48,8 +48,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
         viewModel.onOrderProductsChanged {
             val fragmentManager = this.supportFragmentManager
             it.setEnableCancel(true)
-            drawBottomSheetFragment(
-                    fragmentManager,
+            fragmentManager.drawBottomSheetFragment(
                     { ProductsNotAvailableBottomSheetFragment() },
                     "ProductsNotAvailableBottomSheetFragment", it
             )

@@ -42,7 +42,7 @@ class OrderHistoryItemViewModel @Inject constructor(context: Context, var orderM
     fun getStatus(): String {
         var status = "${baseActivity?.getString(R.string.order_id)} ${orderModel.id}"
         if (!orderModel.orderStatus.isNullOrEmpty()) {
-            status += " - ${baseActivity?.getString(getStatusName(orderModel.orderStatus))}"
+            status += " - ${baseActivity?.getString(orderModel.orderStatus.getStatusName())}"
         }
         return status
     }

@@ -49,7 +49,7 @@ class OrdersAdapter(
         val binding = holder.binding
 
         binding.order = orders[position]
-        binding.tvOrderStatus.text = binding.root.context.getString(getStatusName(orders[position].orderStatus))
+        binding.tvOrderStatus.text = binding.root.context.getString(orders[position].orderStatus.getStatusName())
         binding.root.findViewById<TextView>(R.id.tvSavedShopName).text =
             holder.itemView.context.resources.getString(R.string.place_order) + " #" + orders[position].id
 

@@ -233,7 +233,7 @@ class BannerDetailsViewModel @Inject constructor(
     return View.OnClickListener {
       // If the shop has not loaded yet, this skips the closed check and opens checkout with shop
       // id 0.
-      if (shopModel != null && isClosed(shopModel!!)
+      if (shopModel != null && shopModel!!.isClosed()
       ) {
         showShowClosedAlert()
       } else CheckoutActivity.start(

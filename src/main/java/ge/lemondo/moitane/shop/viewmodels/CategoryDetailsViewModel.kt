@@ -34,9 +34,9 @@ import ge.lemondo.moitane.shop.views.adapters.SubCategoryAdapter
 import ge.lemondo.moitane.utils.BottomReachedListener
 import ge.lemondo.moitane.utils.PreferencesHelper
 import ge.lemondo.moitane.utils.SpaceItemDecoration
-import ge.lemondo.moitane.utils.getImageUrlFromTags
-import ge.lemondo.moitane.utils.getProductIdFromTags
-import ge.lemondo.moitane.utils.getShopNameFromTags
+import ge.lemondo.moitane.utils.imageUrlFromTags
+import ge.lemondo.moitane.utils.productIdFromTags
+import ge.lemondo.moitane.utils.shopNameFromTags
 import ge.lemondo.moitane.utils.isClosed
 import ge.lemondo.moitane.utils.scrollToCenter
 
@@ -137,15 +137,15 @@ class CategoryDetailsViewModel @Inject constructor(
 
     // Opens the product stored in the tag globals after a short delay
     fun openProductDetailsActivity() {
-        // The lambda calls the tag getters when it runs, 100 ms later, so it opens whatever
+        // The lambda reads the tag values when it runs, 100 ms later, so it opens whatever
         // product the tags hold then, not at call time. Handler() binds to the calling thread's
         // Looper, so this must be called from a thread that has one.
         Handler().postDelayed({
             ProductDetailsActivity.start(
                 baseActivity!!,
-                getProductIdFromTags(),
-                getImageUrlFromTags(),
-                getShopNameFromTags()
+                productIdFromTags,
+                imageUrlFromTags,
+                shopNameFromTags
             )
         }, 100L)
     }
@@ -374,7 +374,7 @@ class CategoryDetailsViewModel @Inject constructor(
 
         // A shop that is not loaded yet or failed to load (null) counts as open and goes straight
         // to checkout.
-        if (shopModel?.isClosed == true)
+        if (shopModel?.isClosed() == true)
             showShowClosedAlert()
         else {
             CheckoutActivity.start(baseActivity!!, shopId, shopBackgroundImage, shopName)

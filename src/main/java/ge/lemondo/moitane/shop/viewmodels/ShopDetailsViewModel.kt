@@ -32,7 +32,7 @@ import ge.lemondo.moitane.shop.views.adapters.CategoriesAdapter
 import ge.lemondo.moitane.shop.views.adapters.GirdCategoryAdapter
 import ge.lemondo.moitane.shop.views.adapters.ProductsAdapter
 import ge.lemondo.moitane.shop.views.adapters.TagsAdapter
-import ge.lemondo.moitane.utils.getCategoryIdFromTags
+import ge.lemondo.moitane.utils.categoryIdFromTags
 import ge.lemondo.moitane.utils.PreferencesHelper
 
 import io.swagger.client.model.CategoryModel
@@ -200,7 +200,7 @@ class ShopDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Opens CategoryFragment for every returned category whose id equals getCategoryIdFromTags(),
+     * Opens CategoryFragment for every returned category whose id is in categoryIdFromTags,
      * passing -1 as the tag id.
      */
     fun openCategoryDetails(shopId: Int) {
@@ -212,7 +212,7 @@ class ShopDetailsViewModel @Inject constructor(
             {
                 if (it != null && it.categories != null) {
                     for (category in it.categories) {
-                        if ((category.id) == getCategoryIdFromTags()) {
+                        if (category.id in categoryIdFromTags) {
                             HomeViewModel.replaceFragment(
                                 getBaseActivity()!!,
                                 CategoryFragment.newInstance(

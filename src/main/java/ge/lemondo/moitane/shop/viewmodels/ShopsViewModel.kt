@@ -57,7 +57,7 @@ import ge.lemondo.moitane.utils.OnGridClickListener
 import ge.lemondo.moitane.utils.PreferencesHelper
 import ge.lemondo.moitane.utils.SpaceItemDecoration
 import ge.lemondo.moitane.utils.categoryIdFromTags
-import ge.lemondo.moitane.utils.fromMainTags
+import ge.lemondo.moitane.utils.isFromMainTags
 import ge.lemondo.moitane.utils.imageUrlFromTags
 import ge.lemondo.moitane.utils.productIdFromTags
 import ge.lemondo.moitane.utils.shopList
@@ -666,7 +666,7 @@ class ShopsViewModel @Inject constructor(
     override fun onAddTagListener(product: ProductModel) {
         // These shared values are set before the fragment is created so it can read them when it
         // opens.
-        fromMainTags = true
+        isFromMainTags = true
         categoryIdFromTags = product.categoryIds
         productIdFromTags = product.id
         imageUrlFromTags = product.imageUrl

@@ -56,10 +56,10 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding, CategoryViewModel
         Constants.moveOutside = false
         (activity as HomeActivity).findViewById<BottomNavigationView>(R.id.navigation).menu.getItem(0).isChecked = true
         if (arguments != null) {
-            viewModel.productName = arguments!!.getString("productName")
-            viewModel.categoryName = arguments!!.getString("categoryName") ?: ""
-            viewModel.shopName = arguments!!.getString("shopName") ?: ""
-            viewModel.categoryIconUrl = arguments!!.getString("categoryIconUrl") ?: ""
+            viewModel.setProductName(arguments!!.getString("productName"))
+            viewModel.setCategoryName(arguments!!.getString("categoryName") ?: "")
+            viewModel.setShopName(arguments!!.getString("shopName") ?: "")
+            viewModel.setCategoryIconUrl(arguments!!.getString("categoryIconUrl") ?: "")
             // A missing tagId reads as -1, though newInstance always stores one.
             viewModel.setTagId(arguments!!.getInt("tagId", -1))
             // init runs after the names, icon and tag are set and before getData.
@@ -71,7 +71,7 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding, CategoryViewModel
         // A badge click opens BadgeDetailsFragment as a bottom sheet in the child manager, passing
         // on the clicked value.
         viewModel.onBadgeClicked {
-            drawBottomSheetFragment(childFragmentManager, { BadgeDetailsFragment() },
+            childFragmentManager.drawBottomSheetFragment({ BadgeDetailsFragment() },
                     "BadgeDetailsFragment", it)
         }
     }

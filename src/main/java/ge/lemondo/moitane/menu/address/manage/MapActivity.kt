@@ -75,8 +75,7 @@ class MapActivity : BaseActivity<ActivityAddressMapBinding, MapViewModel>(), OnM
         // when it is visible.
         lifecycleScope.launchWhenStarted {
             viewModel.addressChange.collect {
-                drawBottomSheetFragment(
-                    supportFragmentManager,
+                supportFragmentManager.drawBottomSheetFragment(
                     { ProductChangesBottomSheetFragment() },
                     "ProductChangesBottomSheetFragment",
                     it
@@ -89,7 +88,7 @@ class MapActivity : BaseActivity<ActivityAddressMapBinding, MapViewModel>(), OnM
                     viewModel.confirmAddressChange(data)
                 }
                 supportFragmentManager.setFragmentResultListener("addressNotExist", this@MapActivity) { _, _ ->
-                    showAddressChangeWarning(this@MapActivity) { viewModel.changeAndClearCart() }
+                    this@MapActivity.showAddressChangeWarning { viewModel.changeAndClearCart() }
                 }
             }
         }

@@ -22,8 +22,8 @@ class ProductsNotAvailableBottomSheetFragment :
     private lateinit var notAvailableAdapter: CheckProductItemAdapter
     private lateinit var partiallyAvailableAdapter: CheckProductItemAdapter
 
-    override fun getHeightPercent() = 0.9f
-    override fun getPeekHeightPercent() = 0.9f
+    override val heightPercent = 0.9f
+    override val peekHeightPercent = 0.9f
 
     override fun getBindingVariable() = 22
 

@@ -72,7 +72,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
         getViewModel().orderId = intent?.getIntExtra("id", -1) ?: -1
         // A missing "history" extra reads as false here, even though both start helpers default it
         // to true.
-        getViewModel().history = intent.extras?.getBoolean("history", false) ?: false
+        getViewModel().isHistory = intent.extras?.getBoolean("history", false) ?: false
         getViewModel().init()
 
         val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
@@ -99,11 +99,11 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
 
     fun setupMap(order: OrderResponseModel) {
 
-        // The shop marker is drawn only while getStatusInt of the order status is below 3.
-        if (getStatusInt(order.orderStatus) < 3) {
+        // The shop marker is drawn only while the order status's getStatusInt is below 3.
+        if (order.orderStatus.getStatusInt() < 3) {
             // The marker is added when the image load completes, so shopMarker stays null until
             // then. If gMap is still null, no marker is added.
-            loadBitmap(this, order.shopImageUrl, { resource ->
+            loadBitmap(order.shopImageUrl, { resource ->
                 shopMarker = gMap?.addMarker(
                     MarkerOptions().position(LatLng(order.fromLatitude!!, order.fromLongitude!!))
                         .title(order.shop)
@@ -120,7 +120,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
             })
         }
 
-        loadBitmap(this, order.userImageUrl, { resource ->
+        loadBitmap(order.userImageUrl, { resource ->
             gMap?.addMarker(
                 MarkerOptions().position(LatLng(order.toLatitude!!, order.toLongitude!!))
                     .title(order.userMessage)

@@ -74,7 +74,7 @@ class OrderDetailsViewModel @Inject constructor(
         getData()
         // The listener is attached before connecting, so no early event is lost. A missing token
         // is sent as an empty string.
-        signalRManager.setListener(this)
+        signalRManager.listener = this
         val token = preferencesHelper.getString("token") ?: ""
         signalRManager.connectToServer(token)
         setOnStatusChanged {

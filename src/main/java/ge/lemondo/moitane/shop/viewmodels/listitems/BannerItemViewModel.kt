@@ -8,7 +8,7 @@ import ge.lemondo.moitane.base.BaseViewModel
 import ge.lemondo.moitane.home.HomeViewModel.Companion.replaceFragment
 import ge.lemondo.moitane.shop.views.BannerFragment
 import ge.lemondo.moitane.shop.views.ShopDetailsFragment
-import ge.lemondo.moitane.utils.fromMainTags
+import ge.lemondo.moitane.utils.isFromMainTags
 import io.swagger.client.model.BannerModel
 import javax.inject.Inject
 
@@ -28,7 +28,7 @@ constructor(
 
     fun getOnBannerItemClickedListener() : View.OnClickListener {
         // This is set when the listener is created during binding, not when the banner is clicked.
-        fromMainTags = false
+        isFromMainTags = false
         return View.OnClickListener {
             val isTypeExists = bannerModel.bannerType != null
             if (isTypeExists){
@@ -38,7 +38,7 @@ constructor(
                     "Shop" -> {
                         // Opens the shop with products hidden. baseActivity!! throws if no
                         // activity is attached.
-                        baseActivity!!.replaceFragment(ShopDetailsFragment.newInstance(
+                        replaceFragment(baseActivity!!, ShopDetailsFragment.newInstance(
                             bannerModel.shopId ,
                             bannerModel.showName ,
                             showProducts = false)
@@ -49,7 +49,7 @@ constructor(
                     "Informative" -> {
                         // All three types open the same BannerFragment, keyed only by the banner
                         // id.
-                        baseActivity!!.replaceFragment(BannerFragment.newInstance(bannerModel.id))
+                        replaceFragment(baseActivity!!, BannerFragment.newInstance(bannerModel.id))
                     }
                     else ->{
                         Log.e("Else->>" ,"EEEELSEEE")

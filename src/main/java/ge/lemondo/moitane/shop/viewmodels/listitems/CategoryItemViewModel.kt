@@ -28,7 +28,7 @@ constructor(
     fun getOnCategoryItemClickListener() : View.OnClickListener {
         return View.OnClickListener {
             // category click handle
-            baseActivity!!.replaceFragment(CategoryFragment.newInstance(shopId,
+            replaceFragment(baseActivity!!, CategoryFragment.newInstance(shopId,
                 category.id,
                 "",
                 category.name,

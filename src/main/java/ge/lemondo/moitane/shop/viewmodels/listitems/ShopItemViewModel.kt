@@ -9,7 +9,7 @@ import ge.lemondo.moitane.R
 import ge.lemondo.moitane.base.BaseViewModel
 import ge.lemondo.moitane.home.HomeViewModel
 import ge.lemondo.moitane.shop.views.ShopDetailsFragment
-import ge.lemondo.moitane.utils.setFromMainTags
+import ge.lemondo.moitane.utils.isFromMainTags
 
 import io.swagger.client.model.ShopModel
 
@@ -58,7 +58,7 @@ class ShopItemViewModel @Inject constructor(context: Context,
 
     fun getOnShopItemClickListener(): View.OnClickListener {
         // Runs when the listener is built during binding, not on each click.
-        setFromMainTags(false)
+        isFromMainTags = false
         return View.OnClickListener {
             // Same test as the first status branch; those shops go to noAddressAction instead of
             // opening details.

@@ -61,14 +61,13 @@ class RateServiceFragment : BaseFragment<FragmentRateServiceBinding, RateService
         // Both ratings are required. The dialog names whichever ones are still missing.
         binding.btnRate.setOnClickListener {
             if (serviceRate == null && courierRate == null) {
-                showCustomSimpleDialog(
-                    requireActivity(),
+                requireActivity().showCustomSimpleDialog(
                     getString(R.string.please_rate_products_and_service)
                 )
             } else if (serviceRate == null) {
-                showCustomSimpleDialog(requireActivity(), getString(R.string.pleas_rate_products))
+                requireActivity().showCustomSimpleDialog(getString(R.string.pleas_rate_products))
             } else if (courierRate == null) {
-                showCustomSimpleDialog(requireActivity(), getString(R.string.please_rate_delivery_service))
+                requireActivity().showCustomSimpleDialog(getString(R.string.please_rate_delivery_service))
             } else {
                 // Cash orders send the review at once. Other orders hand the ratings and comment
                 // to the tip screen, which replaces this one.
