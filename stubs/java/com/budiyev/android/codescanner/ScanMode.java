@@ -1,0 +1,6 @@
+// Stands in for the code scanner's ScanMode (com.budiyev.android.codescanner, not served).
+package com.budiyev.android.codescanner;
+
+public enum ScanMode {
+    SINGLE
+}
