@@ -20,7 +20,9 @@ import ge.lemondo.moitane.menu.promocode.PromoCodeActivity
 import ge.lemondo.moitane.menu.support.SupportActivity
 import ge.lemondo.moitane.onboarding.OnboardingActivity
 import ge.lemondo.moitane.shop.views.BannerDetailsActivity
+import ge.lemondo.moitane.shop.views.CategoryDetailsActivity
 import ge.lemondo.moitane.shop.views.ProductDetailsActivity
+import ge.lemondo.moitane.shop.views.ShopDetailsActivity
 import ge.lemondo.moitane.shop.views.ShopsActivity
 import ge.lemondo.moitane.splash.SplashActivity
 import ge.lemondo.moitane.ui.rateAndTip.RateAndTipActivity
@@ -133,4 +135,12 @@ abstract class ActivityBinderModule {
     @PerActivity
     @ContributesAndroidInjector(modules = [FragmentBinderModule::class])
     abstract fun rateAndTipActivity(): RateAndTipActivity
+
+    @PerActivity
+    @ContributesAndroidInjector
+    abstract fun shopDetailsActivity(): ShopDetailsActivity
+
+    @PerActivity
+    @ContributesAndroidInjector
+    abstract fun categoryDetailsActivity(): CategoryDetailsActivity
 }

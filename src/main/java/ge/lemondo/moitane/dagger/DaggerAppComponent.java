@@ -72,14 +72,18 @@ import ge.lemondo.moitane.orders.viewmodels.OrdersViewModel;
 import ge.lemondo.moitane.orders.views.OrdersFragment;
 import ge.lemondo.moitane.shop.viewmodels.BannerDetailsViewModel;
 import ge.lemondo.moitane.shop.viewmodels.BannerViewModel;
+import ge.lemondo.moitane.shop.viewmodels.CategoryDetailsViewModel;
 import ge.lemondo.moitane.shop.viewmodels.CategoryViewModel;
 import ge.lemondo.moitane.shop.viewmodels.DetailsViewModel;
 import ge.lemondo.moitane.shop.viewmodels.ProductDetailsViewModel;
+import ge.lemondo.moitane.shop.viewmodels.ShopDetailsViewModel;
 import ge.lemondo.moitane.shop.viewmodels.ShopsViewModel;
 import ge.lemondo.moitane.shop.views.BannerDetailsActivity;
 import ge.lemondo.moitane.shop.views.BannerFragment;
+import ge.lemondo.moitane.shop.views.CategoryDetailsActivity;
 import ge.lemondo.moitane.shop.views.CategoryFragment;
 import ge.lemondo.moitane.shop.views.ProductDetailsActivity;
+import ge.lemondo.moitane.shop.views.ShopDetailsActivity;
 import ge.lemondo.moitane.shop.views.ShopDetailsFragment;
 import ge.lemondo.moitane.shop.views.ShopsActivity;
 import ge.lemondo.moitane.shop.views.ShopsFragment;
@@ -202,6 +206,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBinderModule_RateAndTipActivity.RateAndTipActivitySubcomponent.Builder>
       rateAndTipActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBinderModule_ShopDetailsActivity.ShopDetailsActivitySubcomponent.Builder>
+      shopDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBinderModule_CategoryDetailsActivity.CategoryDetailsActivitySubcomponent.Builder>
+      categoryDetailsActivitySubcomponentBuilderProvider;
+
   /**
    * Private so that the only way in is Builder.build(), which has already defaulted the modules
    * and checked the application.
@@ -221,34 +231,36 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
-    // The capacity of 23 matches the number of put() calls; keep it in step when entries are added
+    // The capacity of 25 matches the number of put() calls; keep it in step when entries are added
     // or removed.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-            newMapBuilder(23)
-        .put(ShopsActivity.class, shopsActivitySubcomponentBuilderProvider)
-        .put(BannerDetailsActivity.class, bannerDetailsActivitySubcomponentBuilderProvider)
-        .put(ProductDetailsActivity.class, productDetailsActivitySubcomponentBuilderProvider)
-        .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
-        .put(HomeActivity.class, homeActivitySubcomponentBuilderProvider)
-        .put(AddressActivity.class, addressActivitySubcomponentBuilderProvider)
-        .put(ManageAddressActivity.class, manageAddressActivitySubcomponentBuilderProvider)
-        .put(MapActivity.class, mapActivitySubcomponentBuilderProvider)
-        .put(CheckoutActivity.class, checkoutActivitySubcomponentBuilderProvider)
-        .put(PaymentActivity.class, paymentActivitySubcomponentBuilderProvider)
-        .put(LogoutActivity.class, logoutActivitySubcomponentBuilderProvider)
-        .put(AboutUsActivity.class, aboutUsActivitySubcomponentBuilderProvider)
-        .put(SupportActivity.class, supportActivitySubcomponentBuilderProvider)
-        .put(PromoCodeActivity.class, promoCodeActivitySubcomponentBuilderProvider)
-        .put(PaymentMethodsActivity.class, paymentMethodsActivitySubcomponentBuilderProvider)
-        .put(OrderHistoryActivity.class, orderHistoryActivitySubcomponentBuilderProvider)
-        .put(OrderDetailsActivity.class, orderDetailsActivitySubcomponentBuilderProvider)
-        .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
-        .put(LoyaltyCardsActivity.class, loyaltyCardsActivitySubcomponentBuilderProvider)
-        .put(AddLoyaltyCardActivity.class, addLoyaltyCardActivitySubcomponentBuilderProvider)
-        .put(HistoryActivity.class, historyActivitySubcomponentBuilderProvider)
-        .put(OnboardingActivity.class, onboardingActivitySubcomponentBuilderProvider)
-        .put(RateAndTipActivity.class, rateAndTipActivitySubcomponentBuilderProvider)
+            newMapBuilder(25)
+        .put(ShopsActivity.class, (Provider) shopsActivitySubcomponentBuilderProvider)
+        .put(BannerDetailsActivity.class, (Provider) bannerDetailsActivitySubcomponentBuilderProvider)
+        .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider)
+        .put(AddressActivity.class, (Provider) addressActivitySubcomponentBuilderProvider)
+        .put(ManageAddressActivity.class, (Provider) manageAddressActivitySubcomponentBuilderProvider)
+        .put(MapActivity.class, (Provider) mapActivitySubcomponentBuilderProvider)
+        .put(CheckoutActivity.class, (Provider) checkoutActivitySubcomponentBuilderProvider)
+        .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+        .put(LogoutActivity.class, (Provider) logoutActivitySubcomponentBuilderProvider)
+        .put(AboutUsActivity.class, (Provider) aboutUsActivitySubcomponentBuilderProvider)
+        .put(SupportActivity.class, (Provider) supportActivitySubcomponentBuilderProvider)
+        .put(PromoCodeActivity.class, (Provider) promoCodeActivitySubcomponentBuilderProvider)
+        .put(PaymentMethodsActivity.class, (Provider) paymentMethodsActivitySubcomponentBuilderProvider)
+        .put(OrderHistoryActivity.class, (Provider) orderHistoryActivitySubcomponentBuilderProvider)
+        .put(OrderDetailsActivity.class, (Provider) orderDetailsActivitySubcomponentBuilderProvider)
+        .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+        .put(LoyaltyCardsActivity.class, (Provider) loyaltyCardsActivitySubcomponentBuilderProvider)
+        .put(AddLoyaltyCardActivity.class, (Provider) addLoyaltyCardActivitySubcomponentBuilderProvider)
+        .put(HistoryActivity.class, (Provider) historyActivitySubcomponentBuilderProvider)
+        .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider)
+        .put(RateAndTipActivity.class, (Provider) rateAndTipActivitySubcomponentBuilderProvider)
+        .put(ShopDetailsActivity.class, (Provider) shopDetailsActivitySubcomponentBuilderProvider)
+        .put(CategoryDetailsActivity.class, (Provider) categoryDetailsActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -405,6 +417,18 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBinderModule_PaymentMethodActivity.PaymentMethodsActivitySubcomponent.Builder get() {
         return new PaymentMethodsActivitySubcomponentBuilder();
+      }
+    };
+    this.shopDetailsActivitySubcomponentBuilderProvider = new Provider<ActivityBinderModule_ShopDetailsActivity.ShopDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBinderModule_ShopDetailsActivity.ShopDetailsActivitySubcomponent.Builder get() {
+        return new ShopDetailsActivitySubcomponentBuilder();
+      }
+    };
+    this.categoryDetailsActivitySubcomponentBuilderProvider = new Provider<ActivityBinderModule_CategoryDetailsActivity.CategoryDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBinderModule_CategoryDetailsActivity.CategoryDetailsActivitySubcomponent.Builder get() {
+        return new CategoryDetailsActivitySubcomponentBuilder();
       }
     };
     // Holds the exact application set on the component builder. InstanceFactory rejects a null
@@ -606,6 +630,80 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class ShopDetailsActivitySubcomponentBuilder extends ActivityBinderModule_ShopDetailsActivity.ShopDetailsActivitySubcomponent.Builder {
+    private ShopDetailsActivity seedInstance;
+
+    @Override
+    public ActivityBinderModule_ShopDetailsActivity.ShopDetailsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShopDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShopDetailsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShopDetailsActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ShopDetailsActivitySubcomponentImpl implements ActivityBinderModule_ShopDetailsActivity.ShopDetailsActivitySubcomponent {
+    private ShopDetailsActivitySubcomponentImpl(ShopDetailsActivitySubcomponentBuilder builder) {
+
+    }
+
+    private ShopDetailsViewModel getShopDetailsViewModel() {
+      return new ShopDetailsViewModel(provideContextProvider.get(), cartManagerProvider.get(), preferencesHelperProvider.get());
+    }
+
+    @Override
+    public void inject(ShopDetailsActivity activity) {
+      injectShopDetailsActivity(activity);
+    }
+
+    private ShopDetailsActivity injectShopDetailsActivity(ShopDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectViewModel(instance, getShopDetailsViewModel());
+      return instance;
+    }
+  }
+
+  private final class CategoryDetailsActivitySubcomponentBuilder extends ActivityBinderModule_CategoryDetailsActivity.CategoryDetailsActivitySubcomponent.Builder {
+    private CategoryDetailsActivity seedInstance;
+
+    @Override
+    public ActivityBinderModule_CategoryDetailsActivity.CategoryDetailsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CategoryDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CategoryDetailsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CategoryDetailsActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CategoryDetailsActivitySubcomponentImpl implements ActivityBinderModule_CategoryDetailsActivity.CategoryDetailsActivitySubcomponent {
+    private CategoryDetailsActivitySubcomponentImpl(CategoryDetailsActivitySubcomponentBuilder builder) {
+
+    }
+
+    private CategoryDetailsViewModel getCategoryDetailsViewModel() {
+      return new CategoryDetailsViewModel(provideContextProvider.get(), preferencesHelperProvider.get(), cartManagerProvider.get());
+    }
+
+    @Override
+    public void inject(CategoryDetailsActivity activity) {
+      injectCategoryDetailsActivity(activity);
+    }
+
+    private CategoryDetailsActivity injectCategoryDetailsActivity(CategoryDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectViewModel(instance, getCategoryDetailsViewModel());
+      return instance;
+    }
+  }
+
   /**
    * Subcomponent for RateAndTipActivity, which also keeps builder providers for its fragment
    * subcomponents.
@@ -664,23 +762,23 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(13)
-          .put(ShopsFragment.class, shopsFragmentSubcomponentBuilderProvider)
-          .put(OrdersFragment.class, ordersFragmentSubcomponentBuilderProvider)
-          .put(ProfileFragment.class, profileFragmentSubcomponentBuilderProvider)
-          .put(SearchFragment.class, searchFragmentSubcomponentBuilderProvider)
-          .put(FavouriteFragment.class, favouriteFragmentSubcomponentBuilderProvider)
-          .put(ShopDetailsFragment.class, shopDetailsFragmentSubcomponentBuilderProvider)
-          .put(CategoryFragment.class, categoryFragmentSubcomponentBuilderProvider)
-          .put(BannerFragment.class, bannerFragmentSubcomponentBuilderProvider)
-          .put(RateServiceFragment.class, rateServiceFragmentSubcomponentBuilderProvider)
-          .put(PayTipFragment.class, payTipFragmentSubcomponentBuilderProvider)
+          .put(ShopsFragment.class, (Provider) shopsFragmentSubcomponentBuilderProvider)
+          .put(OrdersFragment.class, (Provider) ordersFragmentSubcomponentBuilderProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider)
+          .put(SearchFragment.class, (Provider) searchFragmentSubcomponentBuilderProvider)
+          .put(FavouriteFragment.class, (Provider) favouriteFragmentSubcomponentBuilderProvider)
+          .put(ShopDetailsFragment.class, (Provider) shopDetailsFragmentSubcomponentBuilderProvider)
+          .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider)
+          .put(BannerFragment.class, (Provider) bannerFragmentSubcomponentBuilderProvider)
+          .put(RateServiceFragment.class, (Provider) rateServiceFragmentSubcomponentBuilderProvider)
+          .put(PayTipFragment.class, (Provider) payTipFragmentSubcomponentBuilderProvider)
           .put(
               ProductChangesBottomSheetFragment.class,
-              productChangesBottomSheetFragmentSubcomponentBuilderProvider)
+              (Provider) productChangesBottomSheetFragmentSubcomponentBuilderProvider)
           .put(
               ProductsNotAvailableBottomSheetFragment.class,
-              productsNotAvailableBottomSheetFragmentSubcomponentBuilderProvider)
-          .put(BadgeDetailsFragment.class, badgeDetailsFragmentSubcomponentBuilderProvider)
+              (Provider) productsNotAvailableBottomSheetFragmentSubcomponentBuilderProvider)
+          .put(BadgeDetailsFragment.class, (Provider) badgeDetailsFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4202,7 +4300,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Maps each fragment class to its builder provider. 13 is the expected size and matches the
       // 13 puts. Only a fragment class listed here can be injected through the dispatcher, so a
       // new fragment needs both a provider in initialize() and a put here.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(13).put(ShopsFragment.class, shopsFragmentSubcomponentBuilderProvider).put(OrdersFragment.class, ordersFragmentSubcomponentBuilderProvider).put(ProfileFragment.class, profileFragmentSubcomponentBuilderProvider).put(SearchFragment.class, searchFragmentSubcomponentBuilderProvider).put(FavouriteFragment.class, favouriteFragmentSubcomponentBuilderProvider).put(ShopDetailsFragment.class, shopDetailsFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, categoryFragmentSubcomponentBuilderProvider).put(BannerFragment.class, bannerFragmentSubcomponentBuilderProvider).put(RateServiceFragment.class, rateServiceFragmentSubcomponentBuilderProvider).put(PayTipFragment.class, payTipFragmentSubcomponentBuilderProvider).put(ProductChangesBottomSheetFragment.class, productChangesBottomSheetFragmentSubcomponentBuilderProvider).put(ProductsNotAvailableBottomSheetFragment.class, productsNotAvailableBottomSheetFragmentSubcomponentBuilderProvider).put(BadgeDetailsFragment.class, badgeDetailsFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(13).put(ShopsFragment.class, (Provider) shopsFragmentSubcomponentBuilderProvider).put(OrdersFragment.class, (Provider) ordersFragmentSubcomponentBuilderProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider).put(SearchFragment.class, (Provider) searchFragmentSubcomponentBuilderProvider).put(FavouriteFragment.class, (Provider) favouriteFragmentSubcomponentBuilderProvider).put(ShopDetailsFragment.class, (Provider) shopDetailsFragmentSubcomponentBuilderProvider).put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilderProvider).put(BannerFragment.class, (Provider) bannerFragmentSubcomponentBuilderProvider).put(RateServiceFragment.class, (Provider) rateServiceFragmentSubcomponentBuilderProvider).put(PayTipFragment.class, (Provider) payTipFragmentSubcomponentBuilderProvider).put(ProductChangesBottomSheetFragment.class, (Provider) productChangesBottomSheetFragmentSubcomponentBuilderProvider).put(ProductsNotAvailableBottomSheetFragment.class, (Provider) productsNotAvailableBottomSheetFragmentSubcomponentBuilderProvider).put(BadgeDetailsFragment.class, (Provider) badgeDetailsFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
