@@ -118,6 +118,10 @@ import javax.inject.Provider;
  * Application-wide component; instances come only from builder(), whose build() refuses to run
  * without an application, so initialize() always receives a builder with a non-null application.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class DaggerAppComponent implements AppComponent {
   private Provider<MoitaneApp> applicationProvider;
 
