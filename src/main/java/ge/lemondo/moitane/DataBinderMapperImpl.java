@@ -13,6 +13,7 @@ import ge.lemondo.moitane.databinding.ActivityAddLoyaltyCardBindingImpl;
 import ge.lemondo.moitane.databinding.ActivityAddressBindingImpl;
 import ge.lemondo.moitane.databinding.ActivityAddressMapBindingImpl;
 import ge.lemondo.moitane.databinding.ActivityBannerDetailsBindingImpl;
+import ge.lemondo.moitane.databinding.ActivityCategoryDetailsBindingImpl;
 import ge.lemondo.moitane.databinding.ActivityCheckoutBindingImpl;
 import ge.lemondo.moitane.databinding.ActivityHistoryBindingImpl;
 import ge.lemondo.moitane.databinding.ActivityHomeBindingImpl;
@@ -28,6 +29,7 @@ import ge.lemondo.moitane.databinding.ActivityPaymentMethodsBindingImpl;
 import ge.lemondo.moitane.databinding.ActivityProductDetailsBindingImpl;
 import ge.lemondo.moitane.databinding.ActivityPromoCodeBindingImpl;
 import ge.lemondo.moitane.databinding.ActivityRateAndTipBindingImpl;
+import ge.lemondo.moitane.databinding.ActivityShopDetailsBindingImpl;
 import ge.lemondo.moitane.databinding.ActivityShopsBindingImpl;
 import ge.lemondo.moitane.databinding.ActivitySplashBindingImpl;
 import ge.lemondo.moitane.databinding.ActivitySupportBindingImpl;
@@ -54,6 +56,7 @@ import ge.lemondo.moitane.databinding.FragmentSearchBindingImpl;
 import ge.lemondo.moitane.databinding.FragmentShopDetailsBindingImpl;
 import ge.lemondo.moitane.databinding.GroipProductItemBindingImpl;
 import ge.lemondo.moitane.databinding.ImageItemBindingImpl;
+import ge.lemondo.moitane.databinding.ItemCheckoutProductBindingImpl;
 import ge.lemondo.moitane.databinding.ItemCountryCodesBindingImpl;
 import ge.lemondo.moitane.databinding.ItemProductChangeBindingImpl;
 import ge.lemondo.moitane.databinding.ItemProductsPageBindingImpl;
@@ -102,7 +105,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run from 1 to 79 with no gaps or repeats. They must start at 1, not 0, because
+   * Internal ids run from 1 to 82 with no gaps or repeats. They must start at 1, not 0, because
    * getDataBinder reads 0 from INTERNAL_LAYOUT_ID_LOOKUP as "not a binding layout". They must stay
    * contiguous because getDataBinder picks a dispatch method by (id - 1) / 50, so each id's
    * position decides which switch has to hold its case.
@@ -265,11 +268,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSTATUSPROGRESS = 79;
 
+  private static final int LAYOUT_ACTIVITYCATEGORYDETAILS = 80;
+
+  private static final int LAYOUT_ACTIVITYSHOPDETAILS = 81;
+
+  private static final int LAYOUT_ITEMCHECKOUTPRODUCT = 82;
+
   /**
-   * Initial capacity 79 equals the number of layouts put below, so the array is sized for all
+   * Initial capacity 82 equals the number of layouts put below, so the array is sized for all
    * entries up front. Keys are the R.layout ids, values are the internal ids declared above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(79);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
 
   static {
     // Each R.layout id appears exactly once here. SparseIntArray.put on a key that is already
@@ -354,6 +363,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_item, LAYOUT_TAGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_prod_item, LAYOUT_TAGPRODITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_status_progress, LAYOUT_VIEWSTATUSPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_category_details, LAYOUT_ACTIVITYCATEGORYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_details, LAYOUT_ACTIVITYSHOPDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_checkout_product, LAYOUT_ITEMCHECKOUTPRODUCT);
   }
 
   /**
@@ -680,9 +692,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for internal ids 51 through 79, the second page of the split in getDataBinder.
+   * Builds bindings for internal ids 51 through 82, the second page of the split in getDataBinder.
    * Same tag rule as internalGetViewDataBinding0: an exact tag match creates the binding, and any
-   * other tag throws IllegalArgumentException. This page holds 29 of a possible 50 ids, so ids up
+   * other tag throws IllegalArgumentException. This page holds 32 of a possible 50 ids, so ids up
    * to 100 could be added here. Id 101 would need a third method and a matching case 2 in
    * getDataBinder.
    */
@@ -863,8 +875,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_status_progress is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCATEGORYDETAILS: {
+        if ("layout/activity_category_details_0".equals(tag)) {
+          return new ActivityCategoryDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_category_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSHOPDETAILS: {
+        if ("layout/activity_shop_details_0".equals(tag)) {
+          return new ActivityShopDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shop_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHECKOUTPRODUCT: {
+        if ("layout/item_checkout_product_0".equals(tag)) {
+          return new ItemCheckoutProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkout_product is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id this page has no case for. With ids limited to 51..79 by the caller,
+    // Reached only for an id this page has no case for. With ids limited to 51..82 by the caller,
     // that happens only if a constant is added without a matching case.
     return null;
   }
@@ -904,7 +934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // Reached for unmapped layouts, and for a page number with no case, which cannot happen while
-    // ids stay within 1..79.
+    // ids stay within 1..82.
     return null;
   }
 
@@ -1108,10 +1138,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Holds the same 79 layouts as INTERNAL_LAYOUT_ID_LOOKUP. Keys are the exact tag strings the
+     * Holds the same 82 layouts as INTERNAL_LAYOUT_ID_LOOKUP. Keys are the exact tag strings the
      * dispatch methods compare against, and values are R.layout ids rather than internal ids.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(79);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(82);
 
     static {
       // Each key must match, character for character, the string tested in the corresponding case,
@@ -1196,6 +1226,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tag_item_0", R.layout.tag_item);
       sKeys.put("layout/tag_prod_item_0", R.layout.tag_prod_item);
       sKeys.put("layout/view_status_progress_0", R.layout.view_status_progress);
+      sKeys.put("layout/activity_category_details_0", R.layout.activity_category_details);
+      sKeys.put("layout/activity_shop_details_0", R.layout.activity_shop_details);
+      sKeys.put("layout/item_checkout_product_0", R.layout.item_checkout_product);
     }
   }
 }

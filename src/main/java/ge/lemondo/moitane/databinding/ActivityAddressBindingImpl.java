@@ -1,0 +1,165 @@
+package ge.lemondo.moitane.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import ge.lemondo.moitane.BR;
+import ge.lemondo.moitane.R;
+
+public class ActivityAddressBindingImpl extends ActivityAddressBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rvAddresses, 2);
+        sViewsWithIds.put(R.id.txtNoAddresses, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ActivityAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.rvAddresses.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((ge.lemondo.moitane.menu.address.AddressViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable ge.lemondo.moitane.menu.address.AddressViewModel Data) {
+        updateRegistration(0, Data);
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((ge.lemondo.moitane.menu.address.AddressViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(ge.lemondo.moitane.menu.address.AddressViewModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.adapter) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ge.lemondo.moitane.menu.address.AddressViewModel data = mData;
+        android.view.View.OnClickListener dataOnBackButtonClicked = null;
+        ge.lemondo.moitane.menu.address.AddressAdapter dataAdapter = null;
+        android.view.View.OnClickListener dataOnAddButtonClicked = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x5L) != 0) {
+                    if (data != null) {
+                        // read data.onBackButtonClicked
+                        dataOnBackButtonClicked = data.onBackButtonClicked();
+                        // read data.onAddButtonClicked
+                        dataOnAddButtonClicked = data.onAddButtonClicked();
+                    }
+            }
+
+            if ((dirtyFlags & 0x7L) != 0) {
+                    if (data != null) {
+                        // read data.adapter
+                        dataAdapter = data.getAdapter();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.mboundView1.setOnClickListener(dataOnBackButtonClicked);
+            this.mboundView3.setOnClickListener(dataOnAddButtonClicked);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.rvAddresses.setAdapter(dataAdapter);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): data.adapter
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
