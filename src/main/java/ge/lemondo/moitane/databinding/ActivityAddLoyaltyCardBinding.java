@@ -27,7 +27,8 @@ public abstract class ActivityAddLoyaltyCardBinding extends ViewDataBinding {
   @Bindable
   protected Integer mStatus;
 
-  protected ActivityAddLoyaltyCardBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etLoyaltyCard) {
+  protected ActivityAddLoyaltyCardBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText etLoyaltyCard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etLoyaltyCard = etLoyaltyCard;
   }
@@ -54,15 +55,15 @@ public abstract class ActivityAddLoyaltyCardBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityAddLoyaltyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityAddLoyaltyCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityAddLoyaltyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivityAddLoyaltyCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAddLoyaltyCardBinding>inflateInternal(inflater, R.layout.activity_add_loyalty_card, root, attachToRoot, component);
   }
 
@@ -73,7 +74,8 @@ public abstract class ActivityAddLoyaltyCardBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityAddLoyaltyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityAddLoyaltyCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityAddLoyaltyCardBinding>inflateInternal(inflater, R.layout.activity_add_loyalty_card, null, false, component);
   }
 

@@ -25,7 +25,8 @@ public abstract class ActivityAddressBinding extends ViewDataBinding {
   @Bindable
   protected AddressViewModel mData;
 
-  protected ActivityAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvAddresses, TextView txtNoAddresses) {
+  protected ActivityAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvAddresses, TextView txtNoAddresses) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvAddresses = rvAddresses;
     this.txtNoAddresses = txtNoAddresses;
@@ -39,15 +40,15 @@ public abstract class ActivityAddressBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivityAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAddressBinding>inflateInternal(inflater, R.layout.activity_address, root, attachToRoot, component);
   }
 
@@ -58,7 +59,8 @@ public abstract class ActivityAddressBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityAddressBinding>inflateInternal(inflater, R.layout.activity_address, null, false, component);
   }
 

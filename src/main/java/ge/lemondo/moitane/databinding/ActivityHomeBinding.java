@@ -28,7 +28,8 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @Bindable
   protected HomeViewModel mData;
 
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flHomeContent, BottomNavigationView navigation, View noInternetCover) {
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flHomeContent, BottomNavigationView navigation, View noInternetCover) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flHomeContent = flHomeContent;
     this.navigation = navigation;
@@ -43,15 +44,15 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
   }
 
@@ -62,7 +63,8 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, null, false, component);
   }
 

@@ -73,7 +73,12 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Bindable
   protected LoginViewModel mData;
 
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnBack, TextView btnEng, TextView btnGeo, TextView btnLogn, TextView btnSkip, ImageView checkRules, CardView cvCountryCodes, EditText etCode, EditText etPhone, EditText etUserName, View noInternetCover, RecyclerView rvCountryCodes, TextView tvCountryCode, TextView tvTermsAndConditions, TextView txtDescription, TextView txtTitle, TextView txtUserNameTitle) {
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnBack, TextView btnEng, TextView btnGeo, TextView btnLogn, TextView btnSkip,
+      ImageView checkRules, CardView cvCountryCodes, EditText etCode, EditText etPhone,
+      EditText etUserName, View noInternetCover, RecyclerView rvCountryCodes,
+      TextView tvCountryCode, TextView tvTermsAndConditions, TextView txtDescription,
+      TextView txtTitle, TextView txtUserNameTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBack = btnBack;
     this.btnEng = btnEng;
@@ -102,15 +107,15 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
   }
 
@@ -121,7 +126,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
   }
 

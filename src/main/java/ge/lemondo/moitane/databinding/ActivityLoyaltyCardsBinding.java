@@ -17,7 +17,8 @@ public abstract class ActivityLoyaltyCardsBinding extends ViewDataBinding {
   @Bindable
   protected LoyaltyCardsViewModel mData;
 
-  protected ActivityLoyaltyCardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityLoyaltyCardsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -29,15 +30,15 @@ public abstract class ActivityLoyaltyCardsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityLoyaltyCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityLoyaltyCardsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityLoyaltyCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivityLoyaltyCardsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityLoyaltyCardsBinding>inflateInternal(inflater, R.layout.activity_loyalty_cards, root, attachToRoot, component);
   }
 
@@ -48,7 +49,8 @@ public abstract class ActivityLoyaltyCardsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityLoyaltyCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityLoyaltyCardsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityLoyaltyCardsBinding>inflateInternal(inflater, R.layout.activity_loyalty_cards, null, false, component);
   }
 

@@ -58,7 +58,11 @@ public abstract class ActivityManageAddressBinding extends ViewDataBinding {
   @Bindable
   protected ManageAddressViewModel mData;
 
-  protected ActivityManageAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etAddress, ImageView imgMap, FrameLayout layoutHome, FrameLayout layoutOther, LinearLayout layoutSearchLocation, FrameLayout layoutWork, TextView txtAddress, EditText txtAddressDetails, TextView txtHome, TextView txtManageAddressTitle, TextView txtOther, TextView txtWork) {
+  protected ActivityManageAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etAddress, ImageView imgMap, FrameLayout layoutHome, FrameLayout layoutOther,
+      LinearLayout layoutSearchLocation, FrameLayout layoutWork, TextView txtAddress,
+      EditText txtAddressDetails, TextView txtHome, TextView txtManageAddressTitle,
+      TextView txtOther, TextView txtWork) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etAddress = etAddress;
     this.imgMap = imgMap;
@@ -82,15 +86,15 @@ public abstract class ActivityManageAddressBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityManageAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityManageAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityManageAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivityManageAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityManageAddressBinding>inflateInternal(inflater, R.layout.activity_manage_address, root, attachToRoot, component);
   }
 
@@ -101,7 +105,8 @@ public abstract class ActivityManageAddressBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityManageAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityManageAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityManageAddressBinding>inflateInternal(inflater, R.layout.activity_manage_address, null, false, component);
   }
 

@@ -32,7 +32,8 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
   @Bindable
   protected OnboardingViewModel mData;
 
-  protected ActivityOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tlDots, TextView tvNext, TextView tvSkip, ViewPager2 viewPager) {
+  protected ActivityOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tlDots, TextView tvNext, TextView tvSkip, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tlDots = tlDots;
     this.tvNext = tvNext;
@@ -48,15 +49,15 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityOnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityOnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivityOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityOnboardingBinding>inflateInternal(inflater, R.layout.activity_onboarding, root, attachToRoot, component);
   }
 
@@ -67,7 +68,8 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityOnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityOnboardingBinding>inflateInternal(inflater, R.layout.activity_onboarding, null, false, component);
   }
 

@@ -76,7 +76,13 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
   @Bindable
   protected OrderDetailsViewModel mData;
 
-  protected ActivityOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSeeMore, ConstraintLayout clShopperCourier, ConstraintLayout clWhole, ImageView imageStatus, ImageView imgMoitane, AppCompatImageView ivDeliveryTimeExpired, LinearLayout layoutDetails, LinearLayout layoutServiceFee, CircularProgressIndicator pbOrderTime, RecyclerView rvHistory, TextView textView6, AppCompatTextView tvLocation, AppCompatTextView tvMinute, TextView tvPersonalStaff, TextView tvShopperName, TextView tvStatus, AppCompatTextView tvTimeProgress) {
+  protected ActivityOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnSeeMore, ConstraintLayout clShopperCourier, ConstraintLayout clWhole,
+      ImageView imageStatus, ImageView imgMoitane, AppCompatImageView ivDeliveryTimeExpired,
+      LinearLayout layoutDetails, LinearLayout layoutServiceFee,
+      CircularProgressIndicator pbOrderTime, RecyclerView rvHistory, TextView textView6,
+      AppCompatTextView tvLocation, AppCompatTextView tvMinute, TextView tvPersonalStaff,
+      TextView tvShopperName, TextView tvStatus, AppCompatTextView tvTimeProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSeeMore = btnSeeMore;
     this.clShopperCourier = clShopperCourier;
@@ -105,15 +111,15 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderDetailsBinding>inflateInternal(inflater, R.layout.activity_order_details, root, attachToRoot, component);
   }
 
@@ -124,7 +130,8 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderDetailsBinding>inflateInternal(inflater, R.layout.activity_order_details, null, false, component);
   }
 

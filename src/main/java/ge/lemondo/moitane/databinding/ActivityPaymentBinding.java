@@ -21,7 +21,8 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
   @Bindable
   protected PaymentViewModel mData;
 
-  protected ActivityPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView paymentView) {
+  protected ActivityPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WebView paymentView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.paymentView = paymentView;
   }
@@ -34,15 +35,15 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivityPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityPaymentBinding>inflateInternal(inflater, R.layout.activity_payment, root, attachToRoot, component);
   }
 
@@ -53,7 +54,8 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityPaymentBinding>inflateInternal(inflater, R.layout.activity_payment, null, false, component);
   }
 

@@ -17,7 +17,8 @@ public abstract class ActivityPaymentMethodsBinding extends ViewDataBinding {
   @Bindable
   protected PaymentMethodsViewModel mData;
 
-  protected ActivityPaymentMethodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityPaymentMethodsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -29,15 +30,15 @@ public abstract class ActivityPaymentMethodsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivityPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityPaymentMethodsBinding>inflateInternal(inflater, R.layout.activity_payment_methods, root, attachToRoot, component);
   }
 
@@ -48,7 +49,8 @@ public abstract class ActivityPaymentMethodsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityPaymentMethodsBinding>inflateInternal(inflater, R.layout.activity_payment_methods, null, false, component);
   }
 

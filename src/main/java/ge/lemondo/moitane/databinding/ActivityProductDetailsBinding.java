@@ -75,7 +75,13 @@ public abstract class ActivityProductDetailsBinding extends ViewDataBinding {
   @Bindable
   protected ProductDetailsViewModel mData;
 
-  protected ActivityProductDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAdd, ImageView imageViewProduct, ImageView imgHeartFilled, ImageView imgHeartLinear, LinearLayout lnChild, LinearLayout lnContainer, TextView productItemPrevPrice, RecyclerView rvProducts, TextView textView, TextView textView2, TextView tvAddingSoon, TextView tvCount, TextView tvDetailsDescription, TextView tvDetailsDiscount, ImageView tvMinus, ImageView tvPlus, TextView tvSimilaries, View view3) {
+  protected ActivityProductDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnAdd, ImageView imageViewProduct, ImageView imgHeartFilled,
+      ImageView imgHeartLinear, LinearLayout lnChild, LinearLayout lnContainer,
+      TextView productItemPrevPrice, RecyclerView rvProducts, TextView textView, TextView textView2,
+      TextView tvAddingSoon, TextView tvCount, TextView tvDetailsDescription,
+      TextView tvDetailsDiscount, ImageView tvMinus, ImageView tvPlus, TextView tvSimilaries,
+      View view3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAdd = btnAdd;
     this.imageViewProduct = imageViewProduct;
@@ -105,15 +111,15 @@ public abstract class ActivityProductDetailsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityProductDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityProductDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivityProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityProductDetailsBinding>inflateInternal(inflater, R.layout.activity_product_details, root, attachToRoot, component);
   }
 
@@ -124,7 +130,8 @@ public abstract class ActivityProductDetailsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityProductDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityProductDetailsBinding>inflateInternal(inflater, R.layout.activity_product_details, null, false, component);
   }
 

@@ -47,7 +47,10 @@ public abstract class ActivityShopsBinding extends ViewDataBinding {
   @Bindable
   protected ShopsViewModel mData;
 
-  protected ActivityShopsBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flMapContainer, LinearLayout layoutScannerBottomSheet, SwipeRefreshLayout nsDataContainer, RecyclerView rvActiveOrders, RecyclerView rvCategories, CodeScannerView scanner, TextView tvDeliveryMin, TextView txtLocationAddress) {
+  protected ActivityShopsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flMapContainer, LinearLayout layoutScannerBottomSheet,
+      SwipeRefreshLayout nsDataContainer, RecyclerView rvActiveOrders, RecyclerView rvCategories,
+      CodeScannerView scanner, TextView tvDeliveryMin, TextView txtLocationAddress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flMapContainer = flMapContainer;
     this.layoutScannerBottomSheet = layoutScannerBottomSheet;
@@ -67,15 +70,15 @@ public abstract class ActivityShopsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityShopsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityShopsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityShopsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivityShopsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityShopsBinding>inflateInternal(inflater, R.layout.activity_shops, root, attachToRoot, component);
   }
 
@@ -86,7 +89,8 @@ public abstract class ActivityShopsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityShopsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityShopsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityShopsBinding>inflateInternal(inflater, R.layout.activity_shops, null, false, component);
   }
 

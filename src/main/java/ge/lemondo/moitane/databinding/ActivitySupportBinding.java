@@ -21,7 +21,8 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
   @Bindable
   protected SupportViewModel mData;
 
-  protected ActivitySupportBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cvDeleteAccount) {
+  protected ActivitySupportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cvDeleteAccount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvDeleteAccount = cvDeleteAccount;
   }
@@ -34,15 +35,15 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivitySupportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivitySupportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivitySupportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ActivitySupportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivitySupportBinding>inflateInternal(inflater, R.layout.activity_support, root, attachToRoot, component);
   }
 
@@ -53,7 +54,8 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivitySupportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivitySupportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivitySupportBinding>inflateInternal(inflater, R.layout.activity_support, null, false, component);
   }
 

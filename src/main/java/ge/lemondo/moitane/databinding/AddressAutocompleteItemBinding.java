@@ -17,7 +17,8 @@ public abstract class AddressAutocompleteItemBinding extends ViewDataBinding {
   @Bindable
   protected AddressAutocompleteItemViewModel mItem;
 
-  protected AddressAutocompleteItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected AddressAutocompleteItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -29,15 +30,15 @@ public abstract class AddressAutocompleteItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AddressAutocompleteItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static AddressAutocompleteItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AddressAutocompleteItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static AddressAutocompleteItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<AddressAutocompleteItemBinding>inflateInternal(inflater, R.layout.address_autocomplete_item, root, attachToRoot, component);
   }
 
@@ -48,7 +49,8 @@ public abstract class AddressAutocompleteItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AddressAutocompleteItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static AddressAutocompleteItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<AddressAutocompleteItemBinding>inflateInternal(inflater, R.layout.address_autocomplete_item, null, false, component);
   }
 

@@ -31,7 +31,8 @@ public abstract class FragmentBadgeDetailsBinding extends ViewDataBinding {
   @Bindable
   protected BadgeDetailsViewModel mData;
 
-  protected FragmentBadgeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnOk, ImageView ivBadge, TextView tvBadgeDetail, TextView tvBadgeTitle) {
+  protected FragmentBadgeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnOk, ImageView ivBadge, TextView tvBadgeDetail, TextView tvBadgeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnOk = btnOk;
     this.ivBadge = ivBadge;
@@ -47,15 +48,15 @@ public abstract class FragmentBadgeDetailsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentBadgeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentBadgeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentBadgeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentBadgeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentBadgeDetailsBinding>inflateInternal(inflater, R.layout.fragment_badge_details, root, attachToRoot, component);
   }
 
@@ -66,7 +67,8 @@ public abstract class FragmentBadgeDetailsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentBadgeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FragmentBadgeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentBadgeDetailsBinding>inflateInternal(inflater, R.layout.fragment_badge_details, null, false, component);
   }
 

@@ -29,7 +29,8 @@ public abstract class FragmentBannerBinding extends ViewDataBinding {
   @Bindable
   protected BannerViewModel mData;
 
-  protected FragmentBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, RecyclerView rvCategories, TextView tvBannerDescription) {
+  protected FragmentBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, RecyclerView rvCategories, TextView tvBannerDescription) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.rvCategories = rvCategories;
@@ -44,15 +45,15 @@ public abstract class FragmentBannerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentBannerBinding>inflateInternal(inflater, R.layout.fragment_banner, root, attachToRoot, component);
   }
 
@@ -63,7 +64,8 @@ public abstract class FragmentBannerBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FragmentBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentBannerBinding>inflateInternal(inflater, R.layout.fragment_banner, null, false, component);
   }
 

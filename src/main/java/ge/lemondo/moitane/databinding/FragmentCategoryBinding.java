@@ -25,7 +25,8 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
   @Bindable
   protected CategoryViewModel mData;
 
-  protected FragmentCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvMainCategories, ViewPager2 vpSubCategories) {
+  protected FragmentCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvMainCategories, ViewPager2 vpSubCategories) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvMainCategories = rvMainCategories;
     this.vpSubCategories = vpSubCategories;
@@ -39,15 +40,15 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentCategoryBinding>inflateInternal(inflater, R.layout.fragment_category, root, attachToRoot, component);
   }
 
@@ -58,7 +59,8 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentCategoryBinding>inflateInternal(inflater, R.layout.fragment_category, null, false, component);
   }
 

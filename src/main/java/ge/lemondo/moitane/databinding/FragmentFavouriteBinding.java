@@ -29,7 +29,8 @@ public abstract class FragmentFavouriteBinding extends ViewDataBinding {
   @Bindable
   protected FavouriteViewModel mData;
 
-  protected FragmentFavouriteBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout lnEmptyFavs, RecyclerView rvMyFavourites, TextView tvFavTitle) {
+  protected FragmentFavouriteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout lnEmptyFavs, RecyclerView rvMyFavourites, TextView tvFavTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lnEmptyFavs = lnEmptyFavs;
     this.rvMyFavourites = rvMyFavourites;
@@ -44,15 +45,15 @@ public abstract class FragmentFavouriteBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentFavouriteBinding>inflateInternal(inflater, R.layout.fragment_favourite, root, attachToRoot, component);
   }
 
@@ -63,7 +64,8 @@ public abstract class FragmentFavouriteBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentFavouriteBinding>inflateInternal(inflater, R.layout.fragment_favourite, null, false, component);
   }
 

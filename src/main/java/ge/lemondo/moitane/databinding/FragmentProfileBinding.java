@@ -48,7 +48,10 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   @Bindable
   protected ProfileViewModel mData;
 
-  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout background, TextView btnEngProfile, TextView btnGeo, RelativeLayout btnLogin, LinearLayout btnLogout, ImageView imgLang, LinearLayout layoutAuthUserItems, TextView txtUserName, TextView txtUserPhone) {
+  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout background, TextView btnEngProfile, TextView btnGeo, RelativeLayout btnLogin,
+      LinearLayout btnLogout, ImageView imgLang, LinearLayout layoutAuthUserItems,
+      TextView txtUserName, TextView txtUserPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.background = background;
     this.btnEngProfile = btnEngProfile;
@@ -69,15 +72,15 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentProfileBinding>inflateInternal(inflater, R.layout.fragment_profile, root, attachToRoot, component);
   }
 
@@ -88,7 +91,8 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentProfileBinding>inflateInternal(inflater, R.layout.fragment_profile, null, false, component);
   }
 

@@ -23,7 +23,8 @@ public abstract class ItemCountryCodesBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCountryCode;
 
-  protected ItemCountryCodesBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, TextView tvCountry, TextView tvCountryCode) {
+  protected ItemCountryCodesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout container, TextView tvCountry, TextView tvCountryCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.tvCountry = tvCountry;
@@ -31,15 +32,15 @@ public abstract class ItemCountryCodesBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemCountryCodesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ItemCountryCodesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ItemCountryCodesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ItemCountryCodesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCountryCodesBinding>inflateInternal(inflater, R.layout.item_country_codes, root, attachToRoot, component);
   }
 
@@ -50,7 +51,8 @@ public abstract class ItemCountryCodesBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ItemCountryCodesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ItemCountryCodesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemCountryCodesBinding>inflateInternal(inflater, R.layout.item_country_codes, null, false, component);
   }
 

@@ -32,7 +32,9 @@ public abstract class ItemProductChangeBinding extends ViewDataBinding {
   @NonNull
   public final View view;
 
-  protected ItemProductChangeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivProduct, TextView tvAvailableAmount, TextView tvAvailableTitle, TextView tvChooseAmount, TextView tvProductTitle, View view) {
+  protected ItemProductChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivProduct, TextView tvAvailableAmount, TextView tvAvailableTitle,
+      TextView tvChooseAmount, TextView tvProductTitle, View view) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivProduct = ivProduct;
     this.tvAvailableAmount = tvAvailableAmount;
@@ -43,15 +45,15 @@ public abstract class ItemProductChangeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemProductChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ItemProductChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ItemProductChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ItemProductChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemProductChangeBinding>inflateInternal(inflater, R.layout.item_product_change, root, attachToRoot, component);
   }
 
@@ -62,7 +64,8 @@ public abstract class ItemProductChangeBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ItemProductChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ItemProductChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemProductChangeBinding>inflateInternal(inflater, R.layout.item_product_change, null, false, component);
   }
 

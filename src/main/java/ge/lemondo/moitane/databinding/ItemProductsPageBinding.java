@@ -28,7 +28,8 @@ public abstract class ItemProductsPageBinding extends ViewDataBinding {
   @Bindable
   protected ProductsPageViewModel mData;
 
-  protected ItemProductsPageBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvProducts, RecyclerView rvSubCategories, ShimmerFrameLayout shimmerLayout) {
+  protected ItemProductsPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvProducts, RecyclerView rvSubCategories, ShimmerFrameLayout shimmerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvProducts = rvProducts;
     this.rvSubCategories = rvSubCategories;
@@ -43,15 +44,15 @@ public abstract class ItemProductsPageBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemProductsPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ItemProductsPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ItemProductsPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ItemProductsPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemProductsPageBinding>inflateInternal(inflater, R.layout.item_products_page, root, attachToRoot, component);
   }
 
@@ -62,7 +63,8 @@ public abstract class ItemProductsPageBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ItemProductsPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ItemProductsPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemProductsPageBinding>inflateInternal(inflater, R.layout.item_products_page, null, false, component);
   }
 

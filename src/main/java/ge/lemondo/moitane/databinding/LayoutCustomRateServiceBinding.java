@@ -53,7 +53,11 @@ public abstract class LayoutCustomRateServiceBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvVeryGood;
 
-  protected LayoutCustomRateServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView emojiBad, ImageView emojiGood, ImageView emojiMiddle, ImageView emojiVeryBad, ImageView emojiVeryGood, ImageView ivLogo, TextView tvBad, TextView tvDescription, TextView tvGood, TextView tvMiddle, TextView tvTitle, TextView tvVeryBad, TextView tvVeryGood) {
+  protected LayoutCustomRateServiceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView emojiBad, ImageView emojiGood, ImageView emojiMiddle,
+      ImageView emojiVeryBad, ImageView emojiVeryGood, ImageView ivLogo, TextView tvBad,
+      TextView tvDescription, TextView tvGood, TextView tvMiddle, TextView tvTitle,
+      TextView tvVeryBad, TextView tvVeryGood) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emojiBad = emojiBad;
     this.emojiGood = emojiGood;
@@ -71,15 +75,15 @@ public abstract class LayoutCustomRateServiceBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutCustomRateServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static LayoutCustomRateServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LayoutCustomRateServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static LayoutCustomRateServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutCustomRateServiceBinding>inflateInternal(inflater, R.layout.layout_custom_rate_service, root, attachToRoot, component);
   }
 
@@ -90,7 +94,8 @@ public abstract class LayoutCustomRateServiceBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static LayoutCustomRateServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static LayoutCustomRateServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<LayoutCustomRateServiceBinding>inflateInternal(inflater, R.layout.layout_custom_rate_service, null, false, component);
   }
 

@@ -20,22 +20,23 @@ public abstract class LayoutDeliveryBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvDelivery;
 
-  protected LayoutDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutDelivery, RecyclerView rvDelivery) {
+  protected LayoutDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout layoutDelivery, RecyclerView rvDelivery) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutDelivery = layoutDelivery;
     this.rvDelivery = rvDelivery;
   }
 
   @NonNull
-  public static LayoutDeliveryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static LayoutDeliveryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LayoutDeliveryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static LayoutDeliveryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutDeliveryBinding>inflateInternal(inflater, R.layout.layout_delivery, root, attachToRoot, component);
   }
 
@@ -46,7 +47,8 @@ public abstract class LayoutDeliveryBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static LayoutDeliveryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static LayoutDeliveryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<LayoutDeliveryBinding>inflateInternal(inflater, R.layout.layout_delivery, null, false, component);
   }
 

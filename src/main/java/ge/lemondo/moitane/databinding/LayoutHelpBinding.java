@@ -17,15 +17,15 @@ public abstract class LayoutHelpBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static LayoutHelpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LayoutHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static LayoutHelpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutHelpBinding>inflateInternal(inflater, R.layout.layout_help, root, attachToRoot, component);
   }
 
@@ -36,7 +36,8 @@ public abstract class LayoutHelpBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static LayoutHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static LayoutHelpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<LayoutHelpBinding>inflateInternal(inflater, R.layout.layout_help, null, false, component);
   }
 

@@ -12,20 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import ge.lemondo.moitane.R;
 
 public abstract class LayoutNotAvailableProductsBinding extends ViewDataBinding {
-  protected LayoutNotAvailableProductsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutNotAvailableProductsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static LayoutNotAvailableProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static LayoutNotAvailableProductsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LayoutNotAvailableProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static LayoutNotAvailableProductsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutNotAvailableProductsBinding>inflateInternal(inflater, R.layout.layout_not_available_products, root, attachToRoot, component);
   }
 
@@ -36,7 +37,8 @@ public abstract class LayoutNotAvailableProductsBinding extends ViewDataBinding 
 
   @NonNull
   @Deprecated
-  public static LayoutNotAvailableProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static LayoutNotAvailableProductsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<LayoutNotAvailableProductsBinding>inflateInternal(inflater, R.layout.layout_not_available_products, null, false, component);
   }
 

@@ -75,7 +75,12 @@ public abstract class ProductItemBinding extends ViewDataBinding {
   @Bindable
   protected ProductItemViewModel mItem;
 
-  protected ProductItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View disableView, LottieAnimationView imageLoader, RoundedImageView imgProduct, LinearLayout lnContainer, LinearLayout lnPricesOnSale, FrameLayout parentView, CardView productCardView, TextView productItemPrice, FrameLayout tvAddFirstProduct, TextView tvAddingSoon, TextView tvCount, TextView tvDescription, TextView tvDiscount, TextView tvMainPrice, ImageView tvMinus, ImageView tvPlus, TextView tvProductName) {
+  protected ProductItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View disableView, LottieAnimationView imageLoader, RoundedImageView imgProduct,
+      LinearLayout lnContainer, LinearLayout lnPricesOnSale, FrameLayout parentView,
+      CardView productCardView, TextView productItemPrice, FrameLayout tvAddFirstProduct,
+      TextView tvAddingSoon, TextView tvCount, TextView tvDescription, TextView tvDiscount,
+      TextView tvMainPrice, ImageView tvMinus, ImageView tvPlus, TextView tvProductName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.disableView = disableView;
     this.imageLoader = imageLoader;
@@ -104,15 +109,15 @@ public abstract class ProductItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ProductItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ProductItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ProductItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ProductItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ProductItemBinding>inflateInternal(inflater, R.layout.product_item, root, attachToRoot, component);
   }
 
@@ -123,7 +128,8 @@ public abstract class ProductItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ProductItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ProductItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ProductItemBinding>inflateInternal(inflater, R.layout.product_item, null, false, component);
   }
 
