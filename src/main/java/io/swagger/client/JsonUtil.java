@@ -9,6 +9,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.reflect.TypeToken;
 
+import io.swagger.client.model.AddCartProductResponseModel;
 import io.swagger.client.model.AddressCreateModel;
 import io.swagger.client.model.AddressEditModel;
 import io.swagger.client.model.AddressModel;
@@ -25,6 +26,8 @@ import io.swagger.client.model.CartItemIncompleteAdminRequestModel;
 import io.swagger.client.model.CartItemModel;
 import io.swagger.client.model.CategoriesResponseModel;
 import io.swagger.client.model.CategoryModel;
+import io.swagger.client.model.ChangeModel;
+import io.swagger.client.model.CheckCartProductsResponseModel;
 import io.swagger.client.model.CheckPromoCodeResponseModel;
 import io.swagger.client.model.CourierNote;
 import io.swagger.client.model.CourierOrderDetailModel;
@@ -38,6 +41,7 @@ import io.swagger.client.model.FavouriteAddRequestModel;
 import io.swagger.client.model.FavouritesResponseModel;
 import io.swagger.client.model.FindUserRequest;
 import io.swagger.client.model.FindUserResponse;
+import io.swagger.client.model.GetCartProductsResponseModel;
 import io.swagger.client.model.GlobalSettingResponse;
 import io.swagger.client.model.GroupeProductModel;
 import io.swagger.client.model.HiResponseModel;
@@ -513,6 +517,18 @@ public class JsonUtil {
         if ("UserCardsResponseModel".equalsIgnoreCase(className))
             return new TypeToken<List<UserCardsResponseModel>>(){}.getType();
 
+        if ("AddCartProductResponseModel".equalsIgnoreCase(className))
+            return new TypeToken<List<AddCartProductResponseModel>>(){}.getType();
+
+        if ("ChangeModel".equalsIgnoreCase(className))
+            return new TypeToken<List<ChangeModel>>(){}.getType();
+
+        if ("CheckCartProductsResponseModel".equalsIgnoreCase(className))
+            return new TypeToken<List<CheckCartProductsResponseModel>>(){}.getType();
+
+        if ("GetCartProductsResponseModel".equalsIgnoreCase(className))
+            return new TypeToken<List<GetCartProductsResponseModel>>(){}.getType();
+
         // Fallback for any name not listed above. Gson reads each JSON object into a LinkedTreeMap
         // and each number into a Double, so a caller that expects model instances gets
         // ClassCastException when it reads an element.
@@ -834,6 +850,18 @@ public class JsonUtil {
 
         if ("CardMerchantResponseModel".equalsIgnoreCase(className))
             return new TypeToken<CardMerchantResponseModel>(){}.getType();
+
+        if ("AddCartProductResponseModel".equalsIgnoreCase(className))
+            return new TypeToken<AddCartProductResponseModel>(){}.getType();
+
+        if ("ChangeModel".equalsIgnoreCase(className))
+            return new TypeToken<ChangeModel>(){}.getType();
+
+        if ("CheckCartProductsResponseModel".equalsIgnoreCase(className))
+            return new TypeToken<CheckCartProductsResponseModel>(){}.getType();
+
+        if ("GetCartProductsResponseModel".equalsIgnoreCase(className))
+            return new TypeToken<GetCartProductsResponseModel>(){}.getType();
 
         // Fallback for unlisted names. A JSON object comes back as a LinkedTreeMap, not as an
         // instance of cls, so assigning the result to a model type throws ClassCastException at

@@ -1,0 +1,35 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+@ApiModel(description = "")
+public class ProductsResponseModel {
+  @SerializedName("products")
+  private List<ProductModel> products = null;
+
+  @SerializedName("purchasedProducts")
+  private List<ProductModel> purchasedProducts = null;
+
+  @ApiModelProperty(value = "")
+  public List<ProductModel> getProducts() {
+    return products;
+  }
+
+  public void setProducts(List<ProductModel> products) {
+    this.products = products;
+  }
+
+  @ApiModelProperty(value = "")
+  public List<ProductModel> getPurchasedProducts() {
+    return purchasedProducts;
+  }
+
+  public void setPurchasedProducts(List<ProductModel> purchasedProducts) {
+    this.purchasedProducts = purchasedProducts;
+  }
+}

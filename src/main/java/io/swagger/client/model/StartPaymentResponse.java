@@ -1,0 +1,21 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+@ApiModel(description = "")
+public class StartPaymentResponse {
+  @SerializedName("payRedirectUrl")
+  private String payRedirectUrl = null;
+
+  @ApiModelProperty(value = "")
+  public String getPayRedirectUrl() {
+    return payRedirectUrl;
+  }
+
+  public void setPayRedirectUrl(String payRedirectUrl) {
+    this.payRedirectUrl = payRedirectUrl;
+  }
+}
