@@ -42,4 +42,8 @@ public class BaseResponseModel {
   public void setSuccess(Boolean success) {
     this.success = success;
   }
+
+  public Boolean isSuccess() {
+    return success;
+  }
 }
