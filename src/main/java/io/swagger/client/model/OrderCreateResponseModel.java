@@ -7,20 +7,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 @ApiModel(description = "")
 public class OrderCreateResponseModel extends BaseResponseModel {
-  @SerializedName("orderId")
-  private Integer orderId = null;
-
   @SerializedName("payRedirectUrl")
   private String payRedirectUrl = null;
-
-  @ApiModelProperty(value = "")
-  public Integer getOrderId() {
-    return orderId;
-  }
-
-  public void setOrderId(Integer orderId) {
-    this.orderId = orderId;
-  }
 
   @ApiModelProperty(value = "")
   public String getPayRedirectUrl() {
