@@ -173,6 +173,13 @@ class CartManager @Inject constructor(val application: MoitaneApp) {
     }
 
 
+    /**
+     * One unit more or less of a product known only by id; removing at 0 does nothing.
+     */
+    fun addOnServer(productId: Int) = add(ProductModel().apply { id = productId }, true, getCount(productId) + 1)
+
+    fun removeFromServer(productId: Int) = add(ProductModel().apply { id = productId }, true, getCount(productId) - 1)
+
     fun getCount(productId: Int): Int {
         // Returns 0 both when the product is absent and when no cart is loaded.
         return cartLocalProducts?.items?.firstOrNull { it.productId == productId}?.quantity ?: 0
@@ -196,5 +203,36 @@ class CartManager @Inject constructor(val application: MoitaneApp) {
 
     fun getCartSize() : Int{
         return cartLocalProducts?.items?.size ?: 0
+    }
+}
+
+/**
+ * Inside apply a bare name resolves to the new ProductModel, so the this@ labels are what read the
+ * cart item's own values.
+ */
+fun CartProductItemModel.toProductModel(): ProductModel {
+    return ProductModel().apply {
+        id = productId
+        name = productName
+        quantity = this@toProductModel.quantity
+        storageQuantity = this@toProductModel.storageQuantity
+        price = this@toProductModel.price
+        previousPrice = this@toProductModel.previousPrice
+        imageUrl = this@toProductModel.imageUrl
+    }
+}
+
+/**
+ * Inverse of toProductModel over the same seven fields; no other fields are set.
+ */
+fun ProductModel.toCartProductItem(): CartProductItemModel {
+    return CartProductItemModel().apply {
+        productId = id
+        productName = name
+        quantity = this@toCartProductItem.quantity
+        storageQuantity = this@toCartProductItem.storageQuantity
+        price = this@toCartProductItem.price
+        previousPrice = this@toCartProductItem.previousPrice
+        imageUrl = this@toCartProductItem.imageUrl
     }
 }
