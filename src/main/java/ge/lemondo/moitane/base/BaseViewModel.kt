@@ -532,7 +532,7 @@ open class BaseViewModel(val context: Context) : Observable(), androidx.databind
                                 // reads MoitaneUser.promoCode.
                                 MoitaneUser.user = UserProfile(
                                     name = it.name,
-                                    phoneNumber = it.phone,
+                                    phone = it.phone,
                                     imageUrl = it.imageUrl,
                                     id = it.id
                                 )

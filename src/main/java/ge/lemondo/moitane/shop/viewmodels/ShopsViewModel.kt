@@ -263,8 +263,8 @@ class ShopsViewModel @Inject constructor(
                     MoitaneUser.user = UserProfile(
                         name = userData.name,
                         phone = userData.phone,
-                        imageModel = userData.imageUrl,
-                        userId = userData.id,
+                        imageUrl = userData.imageUrl,
+                        id = userData.id,
                     )
                     preferencesHelper.putString("userName", userData.name)
                     preferencesHelper.putInt("userId", userData.id)
@@ -676,7 +676,7 @@ class ShopsViewModel @Inject constructor(
             ShopDetailsFragment.newInstance(
                 shopId = product.shopId,
                 shopName = product.shopName,
-                shopOpen = false,
+                isBrand = false,
             ),
         )
     }
