@@ -155,11 +155,11 @@ class CategoryDetailsViewModel @Inject constructor(
 
     override fun onAddToCart(productId: Int) {
         adapter.notifyDataSetChanged()
-        addOnServer(productId, shopId, preferencesHelper)
+        cartManager.addOnServer(productId)
     }
 
     override fun onRemoveFromCart(productId: Int) {
-        removeFromServer(productId, shopId, preferencesHelper)
+        cartManager.removeFromServer(productId)
 
     }
 
@@ -219,8 +219,8 @@ class CategoryDetailsViewModel @Inject constructor(
                 if (response != null)
                     if (response.categories != null) {
                         val list = response.categories
-                        catAdapter.catList = list
-                        catAdapter.selectedCatId = categoryId ?: 0
+                        catAdapter.setCatList(list)
+                        catAdapter.setSelectedCatId(categoryId ?: 0)
                         catAdapter.notifyDataSetChanged()
                     }
             },
@@ -297,7 +297,7 @@ class CategoryDetailsViewModel @Inject constructor(
     }
 
     override fun catSelectListener(catModel: CategoryModel, position: Int) {
-        catAdapter.selectedCatId = catModel.id
+        catAdapter.setSelectedCatId(catModel.id)
         catAdapter.notifyDataSetChanged()
         // A reset clears the current products before showing the picked category's.
         getGroupedProducts("", true, catModel.id)

@@ -125,23 +125,15 @@ class ShopDetailsViewModel @Inject constructor(
 
 
     /**
-     * The product list is redrawn before the addition is sent for the current shopId.
+     * The product list is redrawn before the addition is sent.
      */
     override fun onAddToCart(productId: Int) {
         productsAdapter.notifyDataSetChanged()
-        addOnServer(
-            productId = productId,
-            shopId = shopId,
-            preferencesHelper = preferencesHelper
-        )
+        cartManager.addOnServer(productId)
     }
 
     override fun onRemoveFromCart(productId: Int) {
-        removeFromServer(
-            productId = productId,
-            shopId = shopId,
-            preferencesHelper = preferencesHelper
-        )
+        cartManager.removeFromServer(productId)
     }
 
     override fun onSetActiveProduct(productId: Int) {
@@ -157,7 +149,6 @@ class ShopDetailsViewModel @Inject constructor(
         this.shopId = shopId
 
         categoriesAdapter.setShopId(shopId)
-        categoriesAdapter.setShopBackUrl(getBackgroundImageUrl())
         gridAdapter.setShopId(shopId)
         gridAdapter.setShopBackUrl(getBackgroundImageUrl())
 

@@ -41,7 +41,7 @@ constructor(
                         baseActivity!!.replaceFragment(ShopDetailsFragment.newInstance(
                             bannerModel.shopId ,
                             bannerModel.showName ,
-                            showProducts = false)
+                            isBrand = false)
                         )
                     }
                     "Category",
