@@ -545,7 +545,7 @@ open class BaseViewModel(@get:JvmName("contextProp") val context: Context) : Obs
                                 // reads MoitaneUser.promoCode.
                                 MoitaneUser.user = UserProfile(
                                     name = it.name,
-                                    phoneNumber = it.phone,
+                                    phone = it.phone,
                                     imageUrl = it.imageUrl,
                                     id = it.id
                                 )

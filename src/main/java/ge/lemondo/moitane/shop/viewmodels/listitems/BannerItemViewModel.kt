@@ -41,7 +41,7 @@ constructor(
                         replaceFragment(baseActivity!!, ShopDetailsFragment.newInstance(
                             bannerModel.shopId ,
                             bannerModel.showName ,
-                            showProducts = false)
+                            isBrand = false)
                         )
                     }
                     "Category",
