@@ -38,6 +38,8 @@ class CartManager @Inject constructor(val application: MoitaneApp) {
         })
 
     var activity: Activity? = null
+        @JvmName("activityProp") get
+        @JvmName("activityPropSet") set
 
     /**
      * Starts as an empty model; it only becomes null after a successful clear.
@@ -45,6 +47,17 @@ class CartManager @Inject constructor(val application: MoitaneApp) {
     private var cartLocalProducts: GetCartProductsResponseModel? = GetCartProductsResponseModel()
 
     var cartListeners:MutableList<CartListener> = ArrayList()
+        @JvmName("cartListenersProp") get
+        @JvmName("cartListenersPropSet") set
+
+    // Java-style and property forms that callers use beside the members below.
+    fun setActivity(activity: Activity?) { this.activity = activity }
+    fun getCartListeners() = cartListeners
+    val shopId @JvmName("shopIdProp") get() = getShopId()
+    val allCartProducts @JvmName("allCartProductsProp") get() = getAllCartProducts()
+    val itemCount @JvmName("itemCountProp") get() = getItemCount()
+    val cartSize @JvmName("cartSizeProp") get() = getCartSize()
+    val totalPrice: Double get() = cartLocalProducts?.totalPrice ?: 0.0
 
 
     fun add(

@@ -247,7 +247,7 @@ class CheckoutViewModel @Inject constructor(
                         context,
                         this
                     )
-                deliveryAdapter.setDeliveryList(deliverType)
+                deliveryAdapter.deliveryList = deliverType
 
                 viewBinding.layoutDeliveryInclude.rvDelivery.apply {
                     setHasFixedSize(true)
@@ -1027,7 +1027,7 @@ class CheckoutViewModel @Inject constructor(
     }
 
     private fun setServiceFee(serviceFreeList: List<FeeModel>) {
-        serviceFeeAdapter.setServiceFeeList(serviceFreeList)
+        serviceFeeAdapter.serviceFeeList = serviceFreeList
         serviceFeeAdapter.notifyDataSetChanged()
     }
 

@@ -180,11 +180,11 @@ class AddressViewModel @Inject constructor(
                     addresses.remove(mainAddress)
                     addresses.add(0, mainAddress)
                     adapter.mainAddressSelected = true
-                    adapter.setAddresses(addresses)
+                    adapter.addresses = addresses
                     adapter.notifyDataSetChanged()
                 } else {
                     adapter.mainAddressSelected = false
-                    adapter.setAddresses(it.addresses)
+                    adapter.addresses = it.addresses
                     adapter.notifyDataSetChanged()
                 }
                 viewBinding.rvAddresses.visibility = View.VISIBLE

@@ -29,9 +29,9 @@ class FavouriteViewModel @Inject constructor(
 
     fun init() {
         viewBinding = binding as FragmentFavouriteBinding
-        adapter.setActivity(baseActivity)
-        adapter.setPreferencesHelper(preferencesHelper)
-        adapter.setCartManager(cartManager)
+        adapter.activity = baseActivity
+        adapter.preferencesHelper = preferencesHelper
+        adapter.cartManager = cartManager
         (viewBinding.rvMyFavourites.itemAnimator as SimpleItemAnimator).setSupportsChangeAnimations(false)
         cartManager.cartListeners.add(this)
         cartManager.setActivity(baseActivity)

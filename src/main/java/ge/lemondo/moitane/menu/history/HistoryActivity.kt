@@ -43,7 +43,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
         super.onCreate(savedInstanceState)
         viewModel.setBaseActivity(this)
         // A missing extra is passed on as -1.
-        viewModel.setOrderId(intent?.getIntExtra("id",-1) ?: -1)
+        viewModel.orderId = intent?.getIntExtra("id",-1) ?: -1
         viewModel.init()
         viewModel.onOrderProductsChanged {
             val fragmentManager = this.supportFragmentManager

@@ -85,9 +85,9 @@ class HistoryViewModel @Inject constructor(
                         list.add(it.orderDetails[1])
                         list.add(it.orderDetails[2])
                         list.add(it.orderDetails[3])
-                        productsAdapter.setOrdersProducts(list)
+                        productsAdapter.ordersProducts = list
                     } else {
-                        productsAdapter.setOrdersProducts(it.orderDetails)
+                        productsAdapter.ordersProducts = it.orderDetails
                     }
                 }
                 hideProgressBar()
@@ -242,7 +242,7 @@ class HistoryViewModel @Inject constructor(
             it.visibility = View.GONE
             // Replaces the four-item preview with the full list; the button hides itself so it is
             // pressed once.
-            productsAdapter.setOrdersProducts(order?.orderDetails!!)
+            productsAdapter.ordersProducts = order?.orderDetails!!
             productsAdapter.notifyDataSetChanged()
         }
     }
@@ -372,7 +372,7 @@ class HistoryViewModel @Inject constructor(
             val list = products.toMutableList()
             // The next add starts only inside this callback, so products go into the cart one at a
             // time and in list order. For three products that is three adds, then checkout.
-            cartManager.add(products[0], quantity = products[0].quantity) {
+            cartManager.add(products[0], productCount = products[0].quantity) {
                 list.removeAt(0)
                 addProductsToCart(list)
             }

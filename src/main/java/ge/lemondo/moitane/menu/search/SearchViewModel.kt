@@ -50,8 +50,8 @@ constructor(
         cartManager.cartListeners.add(this)
         cartManager.activity = baseActivity
         mainSearchAdapter = SearchAdapter(context, null)
-        mainSearchAdapter.setCartManager(cartManager)
-        mainSearchAdapter.setActivity(baseActivity)
+        mainSearchAdapter.cartManager = cartManager
+        mainSearchAdapter.activity = baseActivity
         (viewBinding.rvSearchedProducts.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
         viewBinding.etShopsSearch.visibility = if (Constants.HAS_ADDRESS) View.VISIBLE else View.GONE

@@ -55,14 +55,14 @@ class OrdersViewModel @Inject constructor(context: Context, val cartManager: Car
         // Clear-cart stays disabled until the similar-products request answers, whether it
         // succeeds or fails.
         disableButton(true)
-        cartAdapter.setActivity(baseActivity)
-        cartAdapter.setCartManager(cartManager)
-        cartAdapter.setCart(true)
+        cartAdapter.activity = baseActivity
+        cartAdapter.cartManager = cartManager
+        cartAdapter.isCart = true
         cartManager.cartListeners.add(this)
-        similarProductsAdapter.setActivity(baseActivity)
-        similarProductsAdapter.setCart(true)
+        similarProductsAdapter.activity = baseActivity
+        similarProductsAdapter.isCart = true
         similarProductsAdapter.preferencesHelper = preferencesHelper
-        similarProductsAdapter.setCartManager(cartManager)
+        similarProductsAdapter.cartManager = cartManager
         (viewBinding.rvOrders.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         (viewBinding.rvSimilars.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         firebaseAnalytics.logEvent("view_cart", null)
@@ -171,7 +171,7 @@ class OrdersViewModel @Inject constructor(context: Context, val cartManager: Car
         application?.productsApiClient?.getSimilars(ids, { res ->
             if (!res.isNullOrEmpty()) {
                 viewBinding.tvSimilars.visibility = View.VISIBLE
-                similarProductsAdapter.setListOfProducts(res)
+                similarProductsAdapter.listOfProducts = res
                 similarProductsAdapter.notifyDataSetChanged()
             }
             // Enabled even when there are no similar products, so clearing depends only on this
@@ -219,9 +219,9 @@ class OrdersViewModel @Inject constructor(context: Context, val cartManager: Car
 
         } else {
             viewBinding.rvOrders.visibility = View.GONE
-            cartAdapter.setSearchedProducts(ArrayList())
+            cartAdapter.searchedProducts = ArrayList()
             cartAdapter.notifyDataSetChanged()
-            similarProductsAdapter.setListOfProducts(ArrayList())
+            similarProductsAdapter.listOfProducts = ArrayList()
             similarProductsAdapter.notifyDataSetChanged()
             viewBinding.tvSimilars.visibility = View.GONE
             viewBinding.lnEmptyContainer.visibility = View.VISIBLE

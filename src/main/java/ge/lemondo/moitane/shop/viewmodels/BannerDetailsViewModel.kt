@@ -63,9 +63,9 @@ class BannerDetailsViewModel @Inject constructor(
     params.height = context.resources.displayMetrics.heightPixels
     viewBinding.rvCategories.layoutParams = params
 
-    adapter.setActivity(baseActivity)
-    adapter.setCartManager(cartManager)
-    adapter.setPreferencesHelper(preferencesHelper)
+    adapter.activity = baseActivity
+    adapter.cartManager = cartManager
+    adapter.preferencesHelper = preferencesHelper
     // This listener is removed again in onDestroy. Without that, the cart manager keeps notifying
     // a finished screen.
     cartManager.getCartListeners().add(this)
@@ -106,7 +106,7 @@ class BannerDetailsViewModel @Inject constructor(
   private fun getProducts() {
     (application as MoitaneApp?)?.bannersApi?.getBannerProducts(bannerId, { response ->
       if (response != null && response.products != null) {
-        adapter.setListOfProducts(response.products!!)
+        adapter.listOfProducts = response.products!!
         adapter.notifyDataSetChanged()
       }
     }, {})

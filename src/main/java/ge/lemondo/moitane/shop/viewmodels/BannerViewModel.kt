@@ -50,9 +50,9 @@ class BannerViewModel @Inject constructor(
         // Must run before getData(): the response handlers write to viewBinding, which throws if
         // it was never assigned.
         viewBinding = binding as FragmentBannerBinding
-        adapter.setActivity(baseActivity)
-        adapter.setCartManager(cartManager)
-        adapter.setPreferencesHelper(preferencesHelper)
+        adapter.activity = baseActivity
+        adapter.cartManager = cartManager
+        adapter.preferencesHelper = preferencesHelper
         cartManager.cartListeners.add(this)
         cartManager.setActivity(baseActivity)
 
@@ -72,7 +72,7 @@ class BannerViewModel @Inject constructor(
             // A null response or null product list leaves the adapter as it was; failures are
             // ignored the same way.
             if (it != null && it.products != null) {
-                adapter.setListOfProducts(it.products)
+                adapter.listOfProducts = it.products
                 adapter.notifyDataSetChanged()
             }
         },{})

@@ -89,12 +89,12 @@ class CategoryDetailsViewModel @Inject constructor(
         cartManager.activity = baseActivity
         cartManager.cartListeners.add(this)
 
-        adapter.setActivity(baseActivity)
+        adapter.activity = baseActivity
         // This must run before the adapter gets an observer, because RecyclerView.Adapter throws
         // once one is registered.
         adapter.setHasStableIds(true)
-        adapter.setPreferencesHelper(preferencesHelper)
-        adapter.setCartManager(cartManager)
+        adapter.preferencesHelper = preferencesHelper
+        adapter.cartManager = cartManager
 
 
 
@@ -173,7 +173,7 @@ class CategoryDetailsViewModel @Inject constructor(
     private fun setCartUI() {
         // The button shows only when the cart has items and belongs to this shop. A cart from
         // another shop hides it here.
-        if (cartManager.productCount > 0 && cartManager.shopId == shopId) {
+        if (cartManager.itemCount > 0 && cartManager.shopId == shopId) {
             // This must be set before getTotalPrice() runs, because that method formats the field,
             // not the cart.
             totalPrice = cartManager.totalPrice

@@ -64,10 +64,10 @@ constructor(context: Context, val cartManager: CartManager, val preferencesHelpe
         // Must run after binding is set and before getData or any click handler, because they all
         // use the lateinit viewBinding.
         viewBinding = binding as ActivityProductDetailsBinding
-        adapter.setActivity(baseActivity)
-        adapter.setPreferencesHelper(preferencesHelper)
-        adapter.setCartManager(cartManager)
-        adapter.setShowDetails(false)
+        adapter.activity = baseActivity
+        adapter.preferencesHelper = preferencesHelper
+        adapter.cartManager = cartManager
+        adapter.showDetails = false
         (viewBinding.rvProducts.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
         if (!MoitaneUser.isUserLoggedIn()) {
@@ -116,7 +116,7 @@ constructor(context: Context, val cartManager: CartManager, val preferencesHelpe
                     }
                     if (product?.similarProducts?.isNotEmpty() == true) {
                         viewBinding.tvSimilaries.visibility = View.VISIBLE
-                        adapter.setListOfProducts(product?.similarProducts!!)
+                        adapter.listOfProducts = product?.similarProducts!!
                         adapter.notifyDataSetChanged()
                     }
                     // A quantity of 0 means the product isn't in the cart. The add button is shown
@@ -293,10 +293,10 @@ constructor(context: Context, val cartManager: CartManager, val preferencesHelpe
                     // Asks the cart for one more item. The callback gets the quantity the cart
                     // settled on, which then drives the counter.
                     cartManager.add(
-                        item = product!!,
-                        isDetailsOpen = true,
-                        quantity = count + 1,
-                        productsCallback = { quantity ->
+                        productModel = product!!,
+                        withRefresh = true,
+                        productCount = count + 1,
+                        callback = { quantity ->
                             product?.quantity = quantity
                             product?.inCart = true
                             setCountView()
@@ -361,7 +361,7 @@ constructor(context: Context, val cartManager: CartManager, val preferencesHelpe
             val count = product?.quantity ?: 0
             // Requires storageQuantity to be set; the !! throws if it is null.
             if (count < product?.storageQuantity!!.toInt()) {
-                cartManager.add(item = product!!, isDetailsOpen = true, quantity = count + 1, productsCallback = { quantity ->
+                cartManager.add(productModel = product!!, withRefresh = true, productCount = count + 1, callback = { quantity ->
                     product?.quantity = quantity
                     product?.inCart = true
                     setCountView()
@@ -381,7 +381,7 @@ constructor(context: Context, val cartManager: CartManager, val preferencesHelpe
             if (myProduct != null)
                 // Stepping down from 1 sends 0. The callback then marks the product as not in the
                 // cart, and setCountView hides the counter.
-                cartManager.add(item = myProduct, isDetailsOpen = true, quantity = (myProduct.quantity ?: 0) - 1, productsCallback = { quantity ->
+                cartManager.add(productModel = myProduct, withRefresh = true, productCount = (myProduct.quantity ?: 0) - 1, callback = { quantity ->
                     product?.quantity = quantity
                     product?.inCart = quantity > 0
                     setCountView()

@@ -192,7 +192,7 @@ class ProductsPageViewModel @Inject constructor(
 				// Counts groups, not products.
 				productsSize = model.groupes.size
 
-				subCatAdapter.setMainCatList(catList)
+				subCatAdapter.mainCatList = catList
 
 				// The first tab starts selected, matching the scroll to position 0 below.
 				if (catList.isNotEmpty()) {

@@ -58,7 +58,7 @@ constructor(
                     if (s.isEmpty()) {
                         baseActivity?.runOnUiThread {
                             // An emptied field clears the results locally without calling the API.
-                            mainSearchAdapter.setSearchedProducts(ArrayList())
+                            mainSearchAdapter.searchedProducts = ArrayList()
                             mainSearchAdapter.notifyDataSetChanged()
                         }
                     } else if (s.length > 2)
@@ -72,8 +72,8 @@ constructor(
         cartManager.cartListeners.add(this)
         cartManager.setActivity(baseActivity)
         mainSearchAdapter.cartManager = cartManager
-        mainSearchAdapter.setActivity(baseActivity)
-        mainSearchAdapter.setFromKiosk(true)
+        mainSearchAdapter.activity = baseActivity
+        mainSearchAdapter.isFromKiosk = true
         viewBinding.rvKioskProducts.layoutManager = LinearLayoutManager(context)
         viewBinding.rvKioskProducts.adapter = mainSearchAdapter
 
@@ -120,7 +120,7 @@ constructor(
                             if (reset) {
                                 this.page = 1
                                 lastProductId = null
-                                mainSearchAdapter.setSearchedProducts(it.products)
+                                mainSearchAdapter.searchedProducts = it.products
                                 mainSearchAdapter.notifyDataSetChanged()
                             } else {
                                 mainSearchAdapter.searchedProducts.addAll(it.products)

@@ -82,9 +82,9 @@ class ShopDetailsViewModel @Inject constructor(
         gridAdapter = GirdCategoryAdapter(getContext(), getBaseActivity()!!)
 
         productsAdapter = ProductsAdapter(getContext(), this)
-        productsAdapter.setActivity(getBaseActivity())
-        productsAdapter.setCartManager(cartManager)
-        productsAdapter.setPreferencesHelper(preferencesHelper)
+        productsAdapter.activity = getBaseActivity()
+        productsAdapter.cartManager = cartManager
+        productsAdapter.preferencesHelper = preferencesHelper
 
 
         // Registers this model for cart callbacks; onDestroy removes it, so the two calls must
@@ -145,12 +145,12 @@ class ShopDetailsViewModel @Inject constructor(
      * yet, so getBackgroundImageUrl falls back to shopBackUrl here.
      */
     fun getData(shopId: Int) {
-        cartManager.getCart()
+        cartManager.getCartProducts()
         this.shopId = shopId
 
         categoriesAdapter.setShopId(shopId)
-        gridAdapter.setShopId(shopId)
-        gridAdapter.setShopBackUrl(getBackgroundImageUrl())
+        gridAdapter.shopId = shopId
+        gridAdapter.shopBackUrl = getBackgroundImageUrl()
 
         getShop()
 
@@ -166,7 +166,7 @@ class ShopDetailsViewModel @Inject constructor(
                     listOfCategories.addAll(it.categories)
                     categoriesAdapter.setListOfCategories(it.categories)
                     categoriesAdapter.notifyDataSetChanged()
-                    gridAdapter.setCategoryList(it.categories)
+                    gridAdapter.categoryList = it.categories
                     gridAdapter.notifyDataSetChanged()
                 }
             }, {
@@ -182,7 +182,7 @@ class ShopDetailsViewModel @Inject constructor(
             true,
             {
                 if (it != null && it.tags != null) {
-                    tagsAdapter.setListOfTags(it.tags)
+                    tagsAdapter.listOfTags = it.tags
                     tagsAdapter.notifyDataSetChanged()
                 }
             }, {
@@ -278,7 +278,7 @@ class ShopDetailsViewModel @Inject constructor(
     fun showLeavePopUp() {
         // The prompt appears only when the cart is non-empty and belongs to this shop; otherwise
         // the screen closes at once.
-        if (cartManager.getProductCount() > 0 && cartManager.getShopId() == shopId) {
+        if (cartManager.getItemCount() > 0 && cartManager.getShopId() == shopId) {
             val dialog = Dialog(getBaseActivity()!!)
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setCancelable(true)
@@ -420,7 +420,7 @@ class ShopDetailsViewModel @Inject constructor(
      * Resets the active product id to -1 and redraws all product rows.
      */
     fun updateUI() {
-        productsAdapter.setActiveProductId(-1)
+        productsAdapter.activeProductId = -1
         productsAdapter.notifyDataSetChanged()
     }
 

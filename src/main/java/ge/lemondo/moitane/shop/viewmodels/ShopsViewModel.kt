@@ -442,8 +442,8 @@ class ShopsViewModel @Inject constructor(
                 if (isCompletelyAvailable) product.quantity ?: 0 else product.storageQuantity?.toInt() ?: 0
 
             cartManager.add(
-                product = product,
-                quantity = requestedQuantity,
+                productModel = product,
+                productCount = requestedQuantity,
             ) {
                 remainingProducts.removeAt(0)
                 addProductsToCart(remainingProducts, isCompletelyAvailable)
@@ -539,13 +539,12 @@ class ShopsViewModel @Inject constructor(
     ) {
         application?.shopsApiClient?.getShops(latitude, longitude, { it ->
             shopList.addAll(it.shops)
-            shopsAdapter.setListOfShops(it.shops)
+            shopsAdapter.listOfShops = it.shops
             shopsAdapter.notifyDataSetChanged()
             // The address counts as empty while the label still shows the location placeholder
             // text.
-            shopsAdapter.setAddressEmpty(
-                viewBinding.txtLocationAddress.text == context.getString(R.string.location_placeholder),
-            )
+            shopsAdapter.isAddressEmpty =
+                viewBinding.txtLocationAddress.text == context.getString(R.string.location_placeholder)
             viewBinding.nsDataContainer.isRefreshing = false
         }, {
             viewBinding.nsDataContainer.isRefreshing = false

@@ -34,7 +34,7 @@ class BannerFragment : BaseFragment<FragmentBannerBinding, BannerViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         // The activity and fragment are handed over before init, on every view creation.
         viewModel.setBaseActivity(requireActivity())
-        viewModel.setFragment(this)
+        viewModel.fragment = this
 
         // Without arguments, bannerId keeps whatever the view model already holds, and init and
         // getData still run.

@@ -44,7 +44,7 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
         // init runs before the activity reference and product id are set, unlike on the banner
         // screens.
         viewModel.init()
-        viewModel.setProductDetailsActivity(this)
+        viewModel.productDetailsActivity = this
         // A missing productId becomes 0, both for the stored id and for the fetch.
         viewModel.productId = intent.getIntExtra("productId", 0)
         viewModel.getData(intent.getIntExtra("productId", 0))

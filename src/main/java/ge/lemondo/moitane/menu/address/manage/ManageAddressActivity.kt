@@ -45,7 +45,7 @@ class ManageAddressActivity: BaseActivity<ActivityManageAddressBinding, ManageAd
         // The model must be set before init() so init sees it. A missing or empty extra skips
         // parsing.
         if (intent.getStringExtra("addressItem")?.isNotEmpty() == true) {
-            viewModel.setAddressModel(Gson().fromJson(intent.getStringExtra("addressItem"), AddressModel::class.java))
+            viewModel.addressModel = Gson().fromJson(intent.getStringExtra("addressItem"), AddressModel::class.java)
         }
         viewModel.init()
     }
@@ -58,9 +58,9 @@ class ManageAddressActivity: BaseActivity<ActivityManageAddressBinding, ManageAd
         if (requestCode == MapActivity.MAP_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // The pin flag is false while the new location is applied and true only afterwards;
             // keep this order.
-            viewModel.setPinSetFromMap(false)
+            viewModel.pinSetFromMap = false
             viewModel.setCurrentLocationData(data!!.getDoubleExtra("lat", 0.0), data.getDoubleExtra("lng", 0.0), data.getStringExtra("name"), data.getBooleanExtra("addressNameChanged", false))
-            viewModel.setPinSetFromMap(true)
+            viewModel.pinSetFromMap = true
         }
     }
 }

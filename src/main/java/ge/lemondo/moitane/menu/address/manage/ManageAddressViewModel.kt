@@ -104,7 +104,7 @@ class ManageAddressViewModel @Inject constructor(context: Context) : BaseViewMod
                                 getAutocompleteForResult(viewBinding.etAddress.text.toString())
                             } else {
                                 getBaseActivity()?.runOnUiThread(Runnable {
-                                    addressAutocompleteAdapter.setListOfAddresses(listOf())
+                                    addressAutocompleteAdapter.listOfAddresses = listOf()
                                     addressAutocompleteAdapter.notifyDataSetChanged()
                                 })
                             }
@@ -273,7 +273,7 @@ class ManageAddressViewModel @Inject constructor(context: Context) : BaseViewMod
         // The Task listener is not given an executor, so it runs on the main thread and can touch
         // the adapter directly. A failed lookup leaves the previous suggestions in place.
         getApplication()?.placesClient?.findAutocompletePredictions(request)?.addOnSuccessListener { response: FindAutocompletePredictionsResponse ->
-            addressAutocompleteAdapter.setListOfAddresses(response.autocompletePredictions)
+            addressAutocompleteAdapter.listOfAddresses = response.autocompletePredictions
             addressAutocompleteAdapter.notifyDataSetChanged()
         }
     }

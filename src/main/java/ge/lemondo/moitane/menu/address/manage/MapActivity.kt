@@ -65,10 +65,10 @@ class MapActivity : BaseActivity<ActivityAddressMapBinding, MapViewModel>(), OnM
 
         viewModel.setBaseActivity(this)
         // A missing address becomes an empty name, and missing coordinates become 0.0, 0.0.
-        viewModel.setAddressName(intent.getStringExtra("address") ?: "")
-        viewModel.setCurrentLocation(LatLng(intent.getDoubleExtra("lat", 0.0), intent.getDoubleExtra("lng", 0.0)))
+        viewModel.addressName = intent.getStringExtra("address") ?: ""
+        viewModel.currentLocation = LatLng(intent.getDoubleExtra("lat", 0.0), intent.getDoubleExtra("lng", 0.0))
         if (intent.getStringExtra("addressItem")?.isNotEmpty() == true) {
-            viewModel.setAddressModel(Gson().fromJson(intent.getStringExtra("addressItem"), AddressModel::class.java))
+            viewModel.addressModel = Gson().fromJson(intent.getStringExtra("addressItem"), AddressModel::class.java)
         }
 
         // Collection pauses while the activity is below STARTED, so the bottom sheet is drawn only
@@ -112,7 +112,7 @@ class MapActivity : BaseActivity<ActivityAddressMapBinding, MapViewModel>(), OnM
 
     override fun onMapReady(googleMap: GoogleMap) {
         // The map is set on the view model before mapLoaded is signalled.
-        viewModel.setMap(googleMap)
+        viewModel.map = googleMap
         viewModel.mapLoaded()
     }
 }

@@ -117,7 +117,7 @@ class MapViewModel @Inject constructor(
                             getAutocompleteForResult(searchQuery)
                         } else {
                             baseActivity?.runOnUiThread {
-                                addressAutocompleteAdapter.setListOfAddresses(listOf())
+                                addressAutocompleteAdapter.listOfAddresses = listOf()
                                 addressAutocompleteAdapter.notifyDataSetChanged()
                             }
                         }
@@ -536,7 +536,7 @@ class MapViewModel @Inject constructor(
         // Only success updates the list; a failed request leaves the previous predictions shown.
         application?.placesClient?.findAutocompletePredictions(request)?.addOnSuccessListener {
             val predictions = it.autocompletePredictions
-            addressAutocompleteAdapter.setListOfAddresses(predictions)
+            addressAutocompleteAdapter.listOfAddresses = predictions
             addressAutocompleteAdapter.notifyDataSetChanged()
         }
 

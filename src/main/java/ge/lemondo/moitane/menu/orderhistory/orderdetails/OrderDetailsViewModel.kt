@@ -77,7 +77,7 @@ class OrderDetailsViewModel @Inject constructor(
         signalRManager.listener = this
         val token = preferencesHelper.getString("token") ?: ""
         signalRManager.connectToServer(token)
-        setOnStatusChanged {
+        onStatusChanged = {
             // order?.id.toString() is "null" until the first load, so status and location events
             // are ignored until the order has arrived.
             if (it == order?.id.toString()) {
@@ -85,7 +85,7 @@ class OrderDetailsViewModel @Inject constructor(
             }
 
         }
-        setOnLocationReceived { lat, lng, orderId ->
+        onLocationReceived = { lat, lng, orderId ->
             if (orderId == order?.id.toString()) {
                 (baseActivity as OrderDetailsActivity).courierLocation(lat, lng)
             }
@@ -172,9 +172,9 @@ class OrderDetailsViewModel @Inject constructor(
                         detailList.add(data.orderDetails[1])
                         detailList.add(data.orderDetails[2])
                         detailList.add(data.orderDetails[3])
-                        productsAdapter.setOrdersProducts(detailList)
+                        productsAdapter.ordersProducts = detailList
                     } else {
-                        productsAdapter.setOrdersProducts(data.orderDetails)
+                        productsAdapter.ordersProducts = data.orderDetails
                     }
                     // History views have no map, so setupMap runs only for live orders.
                     if (!isHistory) (baseActivity as OrderDetailsActivity).setupMap(data)
@@ -339,7 +339,7 @@ class OrderDetailsViewModel @Inject constructor(
         return View.OnClickListener {
             it.visibility = View.GONE
             val list = order!!.orderDetails
-            productsAdapter.setOrdersProducts(list)
+            productsAdapter.ordersProducts = list
             productsAdapter.notifyDataSetChanged()
         }
     }
