@@ -14,7 +14,7 @@ import ge.lemondo.moitane.menu.address.manage.MapActivity
 import ge.lemondo.moitane.user.MoitaneUser
 import ge.lemondo.moitane.user.views.LoginActivity
 
-class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutViewModel?>() {
+class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutViewModel>() {
     private var handler: Handler? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

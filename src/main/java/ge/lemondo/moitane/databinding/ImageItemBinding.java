@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import ge.lemondo.moitane.R;
+import ge.lemondo.moitane.shop.viewmodels.listitems.ImageItemViewModel;
 
 public abstract class ImageItemBinding extends ViewDataBinding {
+  @Bindable
+  protected ImageItemViewModel mItem;
+
   protected ImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable ImageItemViewModel item);
+
+  @Nullable
+  public ImageItemViewModel getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -46,9 +46,9 @@ class HomeViewModel @Inject constructor(context: Context, val preferencesHelper:
         if (preferencesHelper.getString("token")?.isEmpty() == false) {
             // Assumes userPhone and userImage were saved along with the token.
             MoitaneUser.setUser(UserProfile(preferencesHelper.getString("userName"), preferencesHelper.getString("userPhone")!!, preferencesHelper.getString("userImage")!!, preferencesHelper.getInt("userId")))
-            token = preferencesHelper.getString("token")!!
+            setToken(preferencesHelper.getString("token")!!)
         } else if (preferencesHelper.getString("appToken")?.isEmpty() == false) {
-            token = preferencesHelper.getString("appToken")!!
+            setToken(preferencesHelper.getString("appToken")!!)
         } else {
             getApplication()?.tokenApi?.getToken(this)
         }
@@ -84,7 +84,7 @@ class HomeViewModel @Inject constructor(context: Context, val preferencesHelper:
 
     override fun onTokenReceived(token: String) {
         preferencesHelper.putString("appToken", token)
-        this.token = token
+        setToken(token)
 
         // Once a fresh app token is stored, the screen is set up as a plain launch: shops view,
         // SignalR connection and cart loading.

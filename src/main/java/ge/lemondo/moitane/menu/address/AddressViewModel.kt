@@ -179,11 +179,11 @@ class AddressViewModel @Inject constructor(
                     // The main address is moved to position 0 so it is listed first.
                     addresses.remove(mainAddress)
                     addresses.add(0, mainAddress)
-                    adapter.mainAddressSelected = true
+                    adapter.isMainAddressSelected = true
                     adapter.addresses = addresses
                     adapter.notifyDataSetChanged()
                 } else {
-                    adapter.mainAddressSelected = false
+                    adapter.isMainAddressSelected = false
                     adapter.addresses = it.addresses
                     adapter.notifyDataSetChanged()
                 }

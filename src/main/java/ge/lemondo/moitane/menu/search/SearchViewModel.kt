@@ -78,7 +78,7 @@ constructor(
         }
     }
 
-    override fun onCartItemsReceived(model: GetCartProductsResponseModel?) {
+    override fun onCartItemsReceived(model: GetCartProductsResponseModel) {
         super.onCartItemsReceived(model)
     }
 

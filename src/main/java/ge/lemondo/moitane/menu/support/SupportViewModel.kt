@@ -102,7 +102,7 @@ constructor(val preferencesHelper: PreferencesHelper,
 
                             // Fall back to the stored app token once the user token is gone, or to
                             // empty when none is stored.
-                            token = preferencesHelper.getString("appToken") ?: ""
+                            setToken(preferencesHelper.getString("appToken") ?: "")
                         }
                     }, {})
                 }

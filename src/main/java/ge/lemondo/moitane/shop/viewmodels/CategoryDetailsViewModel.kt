@@ -153,17 +153,17 @@ class CategoryDetailsViewModel @Inject constructor(
     override fun onProductClick(model: ProductModel) {
     }
 
-    override fun onAddToCart(productId: Int) {
+    fun onAddToCart(productId: Int) {
         adapter.notifyDataSetChanged()
         cartManager.addOnServer(productId)
     }
 
-    override fun onRemoveFromCart(productId: Int) {
+    fun onRemoveFromCart(productId: Int) {
         cartManager.removeFromServer(productId)
 
     }
 
-    override fun onSetActiveProduct(productId: Int) {
+    fun onSetActiveProduct(productId: Int) {
     }
 
     override fun onBottomReached(lastId: Int?) {
@@ -185,7 +185,7 @@ class CategoryDetailsViewModel @Inject constructor(
         }
     }
 
-    override fun onUnfinishedOrders(list: List<Product>) {
+    fun onUnfinishedOrders(list: List<Product>) {
 
     }
 

@@ -140,7 +140,7 @@ constructor(context: Context, val cartManager: CartManager, val preferencesHelpe
                     } else
                         viewBinding.lnContainer.visibility = View.VISIBLE
 
-                    loadImage(viewBinding.imageViewProduct, product?.imageUrl ?: "")
+                    viewBinding.imageViewProduct.loadImage(product?.imageUrl ?: "")
 
                     if (visibleAddBtn()) {
                         // Kiosk products never show the favourite heart.

@@ -141,7 +141,7 @@ class ProductsPageViewModel @Inject constructor(
 		getData(category.id, initialShopId ?: 0)
 	}
 
-	override fun onCartItemsReceived(model: GetCartProductsResponseModel?) {
+	override fun onCartItemsReceived(model: GetCartProductsResponseModel) {
 		super.onCartItemsReceived(model)
 	}
 

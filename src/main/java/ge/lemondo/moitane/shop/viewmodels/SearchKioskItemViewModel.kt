@@ -35,7 +35,7 @@ constructor(
     private var prevId: Int = -1
 
     internal var mainSearchAdapter: SearchAdapter =
-            SearchAdapter(context, activity = null, onAddItemNoAddressClicked = onAddItemNoAddressClicked)
+            SearchAdapter(context, adapter = null, onAddItemNoAddressClicked = onAddItemNoAddressClicked)
 
     override fun refreshProductItem(item: CartProductItemModel, totalPrice: Double) {
         mainSearchAdapter.refreshItem(item)

@@ -79,7 +79,7 @@ class ShopDetailsViewModel @Inject constructor(
         // These adapters need the base activity, so they are created here rather than at
         // construction, unlike tagsAdapter.
         categoriesAdapter = CategoriesAdapter(getContext(), getBaseActivity()!!)
-        gridAdapter = GirdCategoryAdapter(getContext(), getBaseActivity()!!)
+        gridAdapter = GirdCategoryAdapter(getContext(), getBaseActivity()!!, null, preferencesHelper)
 
         productsAdapter = ProductsAdapter(getContext(), this)
         productsAdapter.activity = getBaseActivity()
@@ -116,7 +116,6 @@ class ShopDetailsViewModel @Inject constructor(
                 "",
                 "",
                 "",
-                shopBackUrl,
                 tag.id
             )
         )
@@ -127,16 +126,16 @@ class ShopDetailsViewModel @Inject constructor(
     /**
      * The product list is redrawn before the addition is sent.
      */
-    override fun onAddToCart(productId: Int) {
+    fun onAddToCart(productId: Int) {
         productsAdapter.notifyDataSetChanged()
         cartManager.addOnServer(productId)
     }
 
-    override fun onRemoveFromCart(productId: Int) {
+    fun onRemoveFromCart(productId: Int) {
         cartManager.removeFromServer(productId)
     }
 
-    override fun onSetActiveProduct(productId: Int) {
+    fun onSetActiveProduct(productId: Int) {
     }
 
 
@@ -149,8 +148,6 @@ class ShopDetailsViewModel @Inject constructor(
         this.shopId = shopId
 
         categoriesAdapter.setShopId(shopId)
-        gridAdapter.shopId = shopId
-        gridAdapter.shopBackUrl = getBackgroundImageUrl()
 
         getShop()
 
@@ -166,7 +163,7 @@ class ShopDetailsViewModel @Inject constructor(
                     listOfCategories.addAll(it.categories)
                     categoriesAdapter.setListOfCategories(it.categories)
                     categoriesAdapter.notifyDataSetChanged()
-                    gridAdapter.categoryList = it.categories
+                    gridAdapter.updateData(it.categories)
                     gridAdapter.notifyDataSetChanged()
                 }
             }, {
@@ -214,7 +211,6 @@ class ShopDetailsViewModel @Inject constructor(
                                     "",
                                     "",
                                     category.iconUrl,
-                                    getBackgroundImageUrl(),
                                     -1
                                 )
                             )
@@ -424,6 +420,6 @@ class ShopDetailsViewModel @Inject constructor(
         productsAdapter.notifyDataSetChanged()
     }
 
-    override fun onUnfinishedOrders(list: List<Product>) {}
+    fun onUnfinishedOrders(list: List<Product>) {}
 
 }

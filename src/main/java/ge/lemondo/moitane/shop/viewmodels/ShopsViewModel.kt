@@ -316,7 +316,7 @@ class ShopsViewModel @Inject constructor(
             {
                 if (it != null && !it.mainShopModels.isNullOrEmpty()) {
                     // Only the first matching shop is opened; the scanned code is passed as both
-                    // shopOpen and categoryAddedAt.
+                    // productName and searchWord.
                     it.mainShopModels.firstOrNull()?.let { shopModel ->
                         HomeViewModel.replaceFragment(
                             this.baseActivity!!,
@@ -324,11 +324,11 @@ class ShopsViewModel @Inject constructor(
                                 shopId = shopModel.shopId,
                                 categoryId = null,
                                 shopName = shopModel.shopName,
-                                shopImageUrl = "",
-                                shopOpen = code,
-                                categoryAddedAt = code,
-                                shopLogo = shopModel.shopLogoUrl,
-                                selectedCategoryId = -1,
+                                categoryName = "",
+                                productName = code,
+                                searchWord = code,
+                                categoryIconUrl = shopModel.shopLogoUrl,
+                                tagId = -1,
                             ),
                         )
                     }
@@ -416,7 +416,7 @@ class ShopsViewModel @Inject constructor(
                         isCompletelyAvailable = false,
                     )
                 }
-                cartManager.getCartProducts(withLoading = true)
+                cartManager.getCartProducts()
             }
         }
     }
@@ -572,8 +572,8 @@ class ShopsViewModel @Inject constructor(
                         OrderDetailsActivity.start(
                             baseActivity!!,
                             id,
-                            fromOrderStaus = false,
-                            2000,
+                            history = false,
+                            requestCode = 2000,
                         )
                     }
                 ordersAdapter.setItems(it.orders)
@@ -630,7 +630,7 @@ class ShopsViewModel @Inject constructor(
                     AddressActivity.startForResult(shopFragment!!)
                 }
             } else {
-                LoginActivity.start(baseActivity!!, onLoginSuccessful = null, true)
+                LoginActivity.start(baseActivity!!, fragment = null, showLoginView = true)
             }
         }
 
@@ -648,7 +648,7 @@ class ShopsViewModel @Inject constructor(
     }
 
     fun setAddress(addressId: Int?) {
-        cartManager.getCartProducts(withLoading = true)
+        cartManager.getCartProducts()
         shopList.clear()
         // Only id 0 clears the selected address and restores the placeholder; null or any other id
         // just refreshes the cart and clears shopList.

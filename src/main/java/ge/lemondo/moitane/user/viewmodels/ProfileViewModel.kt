@@ -138,7 +138,7 @@ class ProfileViewModel
     }
 
     fun onLoginClick() = View.OnClickListener {
-        LoginActivity.start(context, fragment, isLogin = true)
+        LoginActivity.start(context, fragment, showLoginView = true)
     }
 
     fun onLogoutClick() = View.OnClickListener {

@@ -563,7 +563,7 @@ class OrderDetailsViewModel @Inject constructor(
     private fun pay() {
         val paymentRequest = OrderDebtRequest()
         paymentRequest.orderId = this.order?.id
-        paymentRequest.customerIp = ip
+        paymentRequest.customerIp = getIp()
         application?.ordersApi?.createDebt(
             paymentRequest,
             {

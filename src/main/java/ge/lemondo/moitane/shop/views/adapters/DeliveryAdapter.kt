@@ -18,7 +18,7 @@ class DeliveryAdapter(val context: Context, val deliveryTypeChangeListener: Deli
      * Edits to this list are not reported to the view; callers must notify the adapter after
      * changing it.
      */
-    var deliveryList: MutableList<DeliveryModel> = ArrayList()
+    var deliveryList: List<DeliveryModel> = ArrayList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DeliveryViewHolder {
        val binding = DataBindingUtil.inflate<DeliveryItemBinding>(LayoutInflater.from(parent.context), R.layout.delivery_item, parent, false)

@@ -37,7 +37,7 @@ class ProductsAdapter(
 
     var activity: Activity? = null
 
-    var listOfProducts: List<ProductModel> = ArrayList()
+    var listOfProducts: MutableList<ProductModel> = ArrayList()
     var cartManager: CartManager? = null
     var isAddingEnabled: Boolean = true
     var isCart: Boolean = false
@@ -177,7 +177,7 @@ class ProductsAdapter(
         // The diff must be computed before listOfProducts is replaced. The list is swapped before
         // dispatch so rebinding reads the new data.
         val result = DiffUtil.calculateDiff(diffUtilCallback)
-        listOfProducts = newProductData
+        listOfProducts = newProductData.toMutableList()
         result.dispatchUpdatesTo(this@ProductsAdapter)
     }
 

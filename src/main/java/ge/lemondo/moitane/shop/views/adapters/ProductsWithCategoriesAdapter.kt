@@ -96,7 +96,7 @@ class ProductsWithCategoriesAdapter(
      * clickedPosition must point at a ProductModel, or the cast throws. A product can be listed
      * under several categories, so every entry with the same id gets the new quantity.
      */
-    private fun checkListItem(clickedPosition: Int, quantity: Int) {
+    private fun checkListItem(clickedPosition: Int, quantity: Int?) {
         val clicked = list.filter {
             it is ProductModel && it.id == (list[clickedPosition] as ProductModel).id
         }

@@ -95,11 +95,11 @@ class SearchAdapter(
     override fun onBindViewHolder(holder: SearchViewHolder, position: Int) {
         val viewModel = ProductItemLongViewModel(
             context = context,
-            productModel = searchedProducts[position],
-            themeAdapter = this,
+            product = searchedProducts[position],
+            productsAdapter = this,
             isCart = isCart,
-            index = position, cartManager = cartManager,
-            onAddItemNoAddressClicked = onAddItemNoAddressClicked
+            position = position, cartManager = cartManager,
+            onAddItemNoAddress = onAddItemNoAddressClicked
         )
         viewModel.setBaseActivity(activity)
         holder.binding.item = viewModel

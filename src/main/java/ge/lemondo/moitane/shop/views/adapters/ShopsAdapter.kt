@@ -42,7 +42,7 @@ class ShopsAdapter(val context: Context, val activity: Activity, private val noA
         // The logo is loaded straight into the view before the view model is attached.
         holder.binding.ivShopImage.setImage(listOfShops[position].logoUrl)
         val viewModel =
-            ShopItemViewModel(context = context, item = listOfShops[position], action = noAddressAction)
+            ShopItemViewModel(context = context, shop = listOfShops[position], noAddressAction = noAddressAction)
         viewModel.setBaseActivity(activity)
         holder.binding.item = viewModel
     }

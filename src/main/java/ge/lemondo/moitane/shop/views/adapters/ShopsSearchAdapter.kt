@@ -70,10 +70,10 @@ class ShopsSearchAdapter(
             ShopSearchItemViewModel(
                 context = context,
                 preferencesHelper = preferencesHelper,
-                item = listOfShops[position],
-                searchedWord = searchWord,
+                shop = listOfShops[position],
+                searchWord = searchWord,
                 cartManager = cartManager,
-                themeAdapter = this
+                searchAdapter = this
             )
         viewModel.setBaseActivity(activity)
         // After binding, change animations are turned off on the nested rvSearched. The cast fails

@@ -18,7 +18,7 @@ class SubCategoryAdapter(val context: Context,
 
                          val listener: SubCategoryListener) : RecyclerView.Adapter<SubCategoryAdapter.MainCatViewHolder>() {
 
-    var mainCatList: List<CategoryRVmodel> = ArrayList()
+    var mainCatList: MutableList<CategoryRVmodel> = ArrayList()
 
     /**
      * Index into mainCatList of the selected row. It starts at 0 and is not reset when the list is

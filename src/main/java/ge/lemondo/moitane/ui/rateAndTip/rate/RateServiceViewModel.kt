@@ -44,7 +44,7 @@ class RateServiceViewModel @Inject constructor(context: Context) : BaseViewModel
         review.courierRate = courierRate
         review.serviceRate = serviceRate
         review.comment = comment
-        review.customerIp = ip
+        review.customerIp = getIp()
         review.orderId = orderId
 
         application?.reviewsApi?.createReviewV2(review, {

@@ -32,7 +32,7 @@ class PayTipViewModel @Inject constructor(context: Context) : BaseViewModel(cont
             this.serviceRate = serviceRate
             this.comment = comment
             this.tipAmount = tipAmount
-            this.customerIp = ip
+            this.customerIp = getIp()
             this.orderId = orderId
         }
 
