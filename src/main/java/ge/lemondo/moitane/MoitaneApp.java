@@ -3,7 +3,6 @@ package ge.lemondo.moitane;
 import android.app.Activity;
 import android.app.Application;
 
-import com.appsflyer.AppsFlyerLib;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
@@ -75,8 +74,6 @@ public class MoitaneApp extends Application implements HasActivityInjector {
         reviewsApi.setBasePath(apiUrl);
         Places.initialize(this, BuildConfig.MAPS_API_KEY);
         placesClient = Places.createClient(this);
-        AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", null, this);
-        AppsFlyerLib.getInstance().start(this);
         DaggerAppComponent.builder().application(this).build().inject(this);
     }
 

@@ -80,7 +80,7 @@ class OrderFlowTest {
         assertTrue(placed.success)
         assertTrue(call { ok, err -> products.getCartProducts(false, ok, err) }.items.isEmpty())
 
-        val order = call { ok, err -> orders.getOrder(placed.orderId, ok, err) }
+        val order = call { ok, err -> orders.getOrder(synced.orderId, ok, err) }
         assertEquals(expected, order.totalPrice, 0.001)
         assertEquals("Pending", order.orderStatus)
         assertEquals(listOf("Apples" to 2.0, "Milk 1 L" to 3.0), order.orderDetails.map { it.product to it.quantity })
