@@ -66,6 +66,7 @@ public class Backend {
   final List<Map<String, Object>> shops, categories, products;
   final Map<String, Integer> tokens = new HashMap<>(), connections = new HashMap<>();
   final Map<String, String> codes = new HashMap<>();
+  final Map<String, Map<String, String>> seen = new HashMap<>();
   final Map<Integer, User> users = new LinkedHashMap<>();
   final Map<Integer, Order> orders = new LinkedHashMap<>();
   final Map<Integer, Integer> pushes = new HashMap<>();
@@ -188,6 +189,23 @@ public class Backend {
     return codes.get(digits(phone));
   }
 
+  /** The header (lower-case name) of the last request to a path. */
+  public synchronized String header(String path, String name) {
+    return seen.getOrDefault(path, Map.of()).get(name);
+  }
+
+  /** The profile of the user a token belongs to. */
+  public synchronized Map<String, Object> profile(String token) {
+    return profile(users.get(tokens.get(token)));
+  }
+
+  /** Makes an account that has no phone yet (as accounts made before phones were asked) and returns its token. */
+  public synchronized String phonelessUser(String name) {
+    User u = addUser("");
+    u.name = name;
+    return newToken(u.id);
+  }
+
   // ---- plumbing
 
   Response serveHttp(IHTTPSession s) {
@@ -195,6 +213,7 @@ public class Backend {
       int length = Integer.parseInt(s.getHeaders().getOrDefault("content-length", "0"));
       String body = new String(s.getInputStream().readNBytes(length), StandardCharsets.UTF_8);
       synchronized (this) {
+        seen.put(s.getUri(), s.getHeaders());
         Object answer = route(s.getMethod() + " " + s.getUri(), new Req(s.getParameters(), body, tokens.get(bearer(s))));
         return answer instanceof Response r ? r : reply(Response.Status.OK, answer);
       }
@@ -545,7 +564,7 @@ public class Backend {
   Map<String, Object> profile(User u) {
     Map<String, Object> promo = u.promo == null ? null : new LinkedHashMap<>(u.promo);
     if (promo != null && promo.get("shopId") != null) promo.put("shopName", shop(promo.get("shopId")).get("name"));
-    return ok("id", u.id, "name", u.name, "phone", u.phone, "promoCode", promo);
+    return ok("id", u.id, "name", u.name, "phone", u.phone, "imageUrl", url + "/img/users/" + u.id + ".png", "promoCode", promo);
   }
 
   static List<Map<String, Object>> cards(User u) {
