@@ -354,7 +354,7 @@ class LoginViewModel @Inject constructor(
 
 
 
-                startHome(true, true)
+                startHome(true, !showAddPhone)
             }
 
         }, {
