@@ -735,7 +735,7 @@ public class Backend {
     Map<String, Object> promo = o.status.equals("Draft") ? users.get(o.userId).promo : o.promo;
     double discount = promo == null || (promo.get("shopId") != null && o.shopId != in(promo.get("shopId"))) ? 0
         : round("Percent".equals(promo.get("discountType")) ? price * dn(promo.get("amount")) / 100 : Math.min(price, dn(promo.get("amount"))));
-    m.putAll(m("productPrice", price, "deliveryFee", delivery, "fees", fees, "lowerLimitReached", low, "minimalCheckAmount", shop.get("minimalCheckAmount"),
+    m.putAll(m("productPrice", price, "deliveryFee", delivery, "fees", fees, "lowerLimitReached", !low, "minimalCheckAmount", shop.get("minimalCheckAmount"),
         "discount", discount, "totalPrice", round(price + delivery + fees.stream().mapToDouble(f -> dn(f.get("amount"))).sum() - discount)));
     return m;
   }
