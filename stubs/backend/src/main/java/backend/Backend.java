@@ -593,6 +593,7 @@ public class Backend {
     if (b.get("address") == null || ((String) b.get("address")).isBlank()) return fail(400, "Enter the address");
     for (String k : List.of("address", "comment", "latitude", "longitude")) a.put(k, b.get(k));
     a.put("type", b.get("addressType"));
+    a.putIfAbsent("isMain", false);
     if (!u.addresses.contains(a)) u.addresses.add(a);
     return Boolean.TRUE.equals(b.get("isMain")) || u.addresses.size() == 1 ? setPrimary(u.addresses, "id", a.get("id")) : ok();
   }
@@ -754,7 +755,7 @@ public class Backend {
     Map<String, Object> promo = o.status.equals("Draft") ? users.get(o.userId).promo : o.promo;
     double discount = promo == null || (promo.get("shopId") != null && o.shopId != in(promo.get("shopId"))) ? 0
         : round("Percent".equals(promo.get("discountType")) ? price * dn(promo.get("amount")) / 100 : Math.min(price, dn(promo.get("amount"))));
-    m.putAll(m("productPrice", price, "deliveryFee", delivery, "fees", fees, "lowerLimitReached", low, "minimalCheckAmount", shop.get("minimalCheckAmount"),
+    m.putAll(m("productPrice", price, "deliveryFee", delivery, "fees", fees, "lowerLimitReached", !low, "minimalCheckAmount", shop.get("minimalCheckAmount"),
         "discount", discount, "totalPrice", round(price + delivery + fees.stream().mapToDouble(f -> dn(f.get("amount"))).sum() - discount)));
     return m;
   }
