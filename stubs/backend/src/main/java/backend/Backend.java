@@ -574,6 +574,7 @@ public class Backend {
     if (b.get("address") == null || ((String) b.get("address")).isBlank()) return fail(400, "Enter the address");
     for (String k : List.of("address", "comment", "latitude", "longitude")) a.put(k, b.get(k));
     a.put("type", b.get("addressType"));
+    a.putIfAbsent("isMain", false);
     if (!u.addresses.contains(a)) u.addresses.add(a);
     return Boolean.TRUE.equals(b.get("isMain")) || u.addresses.size() == 1 ? setPrimary(u.addresses, "id", a.get("id")) : ok();
   }
