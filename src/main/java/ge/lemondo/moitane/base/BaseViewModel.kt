@@ -672,7 +672,7 @@ open class BaseViewModel(@get:JvmName("contextProp") val context: Context) : Obs
 
     fun addBadge(number: Int) {
         baseActivity?.let {
-            val bottomNavigation = it.findViewById<BottomNavigationView>(R.id.navigation)
+            val bottomNavigation = it.findViewById<BottomNavigationView>(R.id.navigation) ?: return
             // Zero or a negative count removes the cart badge.
             if (number > 0) {
                 val badge = bottomNavigation.getOrCreateBadge(R.id.btn_menu_cart)
