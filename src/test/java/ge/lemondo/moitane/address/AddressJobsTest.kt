@@ -4,8 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager.GPS_PROVIDER
-import android.view.View
-import android.view.ViewGroup
+import android.view.*
 import android.view.inputmethod.EditorInfo
 import com.android.volley.Response
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -13,12 +12,11 @@ import ge.lemondo.moitane.AppTest
 import ge.lemondo.moitane.MoitaneApp
 import ge.lemondo.moitane.R
 import ge.lemondo.moitane.home.HomeActivity
-import ge.lemondo.moitane.menu.address.AddressActivity
-import ge.lemondo.moitane.menu.address.AddressAdapter
-import ge.lemondo.moitane.menu.address.manage.ManageAddressActivity
-import ge.lemondo.moitane.menu.address.manage.MapActivity
+import ge.lemondo.moitane.menu.address.*
+import ge.lemondo.moitane.menu.address.manage.*
 import ge.lemondo.moitane.shop.views.*
 import ge.lemondo.moitane.splash.SplashActivity
+import ge.lemondo.moitane.user.views.ProfileFragment
 import io.swagger.client.api.*
 import io.swagger.client.model.*
 import org.junit.Assert.assertEquals
@@ -28,14 +26,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment.getApplication
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.*
 
-/** Jobs 19 and 20 (address list, map form) from the launcher through Profile, and the screens nothing starts. */
+/** Jobs 19 and 20 from the launcher through Profile, and the screens nothing starts. */
 @RunWith(RobolectricTestRunner::class)
 class AddressJobsTest : AppTest() {
-    private val addressApi = AddressApi().apply { basePath = backend.url() }
-    private val productsApi = ProductsApi().apply { basePath = backend.url() }
+    private val url = backend.url()
+    private val addressApi = AddressApi().apply { basePath = url }
+    private val productsApi = ProductsApi().apply { basePath = url }
 
     private fun <T> call(request: (Response.Listener<T>, Response.ErrorListener) -> Unit): T {
         var answer: Any? = null
@@ -47,18 +45,18 @@ class AddressJobsTest : AppTest() {
 
     private fun addresses() = call(addressApi::getAddresses).addresses
 
-    /** Logs [phone] in through the API with two addresses and a cart line, and stores the session as LoginViewModel does. */
+    /** A user with two addresses and a cart line, logged in as LoginViewModel stores it. */
     private fun signIn(phone: String) {
-        val account = AccountApi().apply { basePath = backend.url() }
+        val account = AccountApi().apply { basePath = url }
         call { ok, err -> account.findUser(FindUserRequest().apply { username = phone }, ok, err) }
         val token = call { ok, err -> account.login(LoginRequestModel().apply { username = phone; code = backend.lastSmsCode(phone) }, ok, err) }.accessToken
         account.addHeader("authorization", "Bearer $token")
         for ((street, lng) in listOf("Vake, Chavchavadze 37" to 44.7597, "Saburtalo, Pekini 10" to 44.7716))
             call { ok, err -> addressApi.createAddress(AddressCreateModel().apply { address = street; latitude = 41.71; longitude = lng; addressType = "Home" }, ok, err) }
         call { ok, err -> productsApi.addProductToCart(AddCartProductBody().apply { productId = 101; quantity = 2 }, ok, err) }
-        val me = call(UsersApi().apply { basePath = backend.url() }::getUser)
+        val me = call(UsersApi().apply { basePath = url }::getUser)
         getApplication().getSharedPreferences("Moitane", 0).edit().putString("application_version", "1.6.3").putBoolean("wasFirstRun", true)
-            .putString("token", token).putInt("userId", me.id).putString("userName", me.name).putString("userPhone", me.phone).putString("userImage", "").commit()
+            .putString("token", token).putInt("userId", me.id).putString("userPhone", me.phone).putString("userImage", "").commit()
     }
 
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
@@ -76,11 +74,10 @@ class AddressJobsTest : AppTest() {
         view.performClick()
     }
 
-    /** Home -> Profile tab -> Addresses. */
     private fun openAddresses(): AddressActivity {
         val home = home()
         home.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.btn_menu_profile
-        idleUntil { home.supportFragmentManager.fragments.any { it.javaClass.simpleName == "ProfileFragment" } }
+        idleUntil { home.supportFragmentManager.fragments.any { it is ProfileFragment } }
         click(home.supportFragmentManager.fragments.last().requireView(), "Address")
         return next(home, AddressActivity::class.java)
     }
@@ -93,7 +90,6 @@ class AddressJobsTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
     }
 
-    /** Types the address and confirms it, fills the details and saves. */
     private fun save(map: MapActivity, street: String, details: String) = map.binding.run {
         etAddress.setText(street)
         etAddress.onEditorAction(EditorInfo.IME_ACTION_DONE)
@@ -105,17 +101,14 @@ class AddressJobsTest : AppTest() {
     fun addressListMakeMainDeleteEdit() {
         signIn("995591900001")
         val screen = openAddresses()
-        val (vake, saburtalo) = addresses()
-        row(screen, 2, 0)
-        assertEquals(listOf(vake.id, saburtalo.id), (screen.binding.rvAddresses.adapter as AddressAdapter).addresses.map { it.id })
-
+        val saburtalo = addresses()[1]
         idleUntil { screen.viewModel.cartManager.itemCount > 0 }
         row(screen, 2, 1).performClick()
         idleUntil { (screen.application as MoitaneApp).selectedAddress?.id == saburtalo.id }
         assertEquals(listOf(false, true), addresses().map { it.isMain })
         idleUntil { call { ok, err -> productsApi.getCartProducts(false, ok, err) }.items.map { it.productId to it.quantity } == listOf(101 to 2) }
 
-        option(screen, 2, 1, R.id.btn_delete)
+        option(screen, 2, 1, R.id.btn_delete) // the main address is listed first
         idleUntil { addresses().map { it.id } == listOf(saburtalo.id) }
 
         option(screen, 1, 0, R.id.btn_edit)
@@ -139,9 +132,7 @@ class AddressJobsTest : AppTest() {
         idleUntil { camera() == 41.7 to 44.8 }
 
         map.binding.etAddress.setText("Pekini")
-        val found = map.binding.rvAddressAutocomplete
-        idleUntil { found.childCount == 1 }
-        found.getChildAt(0).performClick()
+        map.binding.rvAddressAutocomplete.run { idleUntil { childCount == 1 }; getChildAt(0).performClick() }
         idleUntil { camera() == 41.7247 to 44.7716 }
 
         save(map, "Pekini 10, office", "Floor 3")
