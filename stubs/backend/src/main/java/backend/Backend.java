@@ -312,6 +312,10 @@ public class Backend {
         settings.putAll((Map<String, Object>) seed.get("settings"));
         yield settings;
       }
+      case "POST /admin/settings" -> {
+        ((Map<String, Object>) seed.get("settings")).putAll(r.b());
+        yield ok();
+      }
       case "GET /api/Users/GetUser" -> profile(user(r));
       case "POST /api/Users/SetUsername" -> {
         user(r).pendingPhone = digits(r.s("phone"));
