@@ -549,7 +549,7 @@ public class Backend {
   Map<String, Object> profile(User u) {
     Map<String, Object> promo = u.promo == null ? null : new LinkedHashMap<>(u.promo);
     if (promo != null && promo.get("shopId") != null) promo.put("shopName", shop(promo.get("shopId")).get("name"));
-    return ok("id", u.id, "name", u.name, "phone", u.phone, "promoCode", promo);
+    return ok("id", u.id, "name", u.name, "phone", u.phone, "imageUrl", "/img/user" + u.id + ".png", "promoCode", promo);
   }
 
   static List<Map<String, Object>> cards(User u) {
