@@ -93,7 +93,7 @@ public class Backend {
     String status = "Draft", paymentType, deliveryType, comment;
     boolean reviewed;
     double leg;
-    Map<String, Object> promo, address, courier;
+    Map<String, Object> promo, address, courier, review;
     List<Integer> notes = List.of();
     final Map<Integer, Integer> items = new LinkedHashMap<>();
     final Map<String, String> times = new HashMap<>();
@@ -449,9 +449,8 @@ public class Backend {
         yield ok();
       }
       case "POST /api/Orders/CreateDebt" -> {
-        order(user(r), in(r.b().get("orderId")));
-        // placed orders are cash orders, paid on delivery: none owes anything
-        yield ok("needsRedirection", false);
+        Order o = order(user(r), in(r.b().get("orderId")));
+        yield ok("needsRedirection", debt(o) > 0, "payRedirectUrl", debt(o) > 0 ? payUrl(o.id, "debt") : null);
       }
       case "POST /api/Orders/SkipOrderReview" -> {
         order(user(r), r.i("orderId")).reviewed = true;
@@ -667,6 +666,7 @@ public class Backend {
       Map<String, Object> p = productOut(product(id), u);
       double stock = inRange(shop(p.get("shopId")), r.d("lat"), r.d("lng")) ? dn(p.get("storageQuantity")) : 0;
       p.put("requestedQuantity", (double) quantity);
+      p.put("quantity", quantity);
       p.put("storageQuantity", stock);
       (stock <= 0 ? none : stock < quantity ? partly : complete).add(p);
     });
@@ -758,7 +758,6 @@ public class Backend {
         : !isOpen(shop) ? "The shop is closed now" : changed(o) ? "Some products are not available"
         : "Cash".equals(o.paymentType) && !Boolean.TRUE.equals(shop.get("cash")) ? "This shop takes no cash" : null;
     if (error != null) return fail(400, error);
-    if (!"Cash".equals(o.paymentType)) return ok("orderId", o.id, "payRedirectUrl", payUrl(o.id, "order"));
     o.comment = (String) b.get("comment");
     o.notes = b.get("orderNoteForCourierId") == null ? List.of() : ints(b.get("orderNoteForCourierId"));
     o.address = new LinkedHashMap<>(address);
@@ -766,7 +765,7 @@ public class Backend {
     if (o.promo != null) u.promo = null;
     u.cart.clear();
     moveTo(o, "Pending");
-    return ok("orderId", o.id);
+    return ok("orderId", o.id, "payRedirectUrl", "Cash".equals(o.paymentType) ? null : payUrl(o.id, "order"));
   }
 
   /** Where the app's payment page goes: the return URL it watches, answering unpaid. */
@@ -816,24 +815,37 @@ public class Backend {
     }
   }
 
+  /** Cash is paid on delivery; card payments never complete here, so a delivered card order is owed in full. */
+  boolean paid(Order o) {
+    return o.status.equals("Finished") && "Cash".equals(o.paymentType);
+  }
+
+  double debt(Order o) {
+    return o.status.equals("Finished") && !paid(o) ? (Double) priced(o, m()).get("totalPrice") : 0;
+  }
+
   List<Map<String, Object>> details(Order o) {
     return o.items.entrySet().stream().map(e -> {
       Map<String, Object> p = product(e.getKey());
       return m("product", p.get("name"), "productImageUrl", p.get("imageUrl"), "quantity", (double) e.getValue(),
-          "fullPrice", round(dn(p.get("price")) * e.getValue()), "sellType", p.get("sellType"));
+          "fullPrice", round(dn(p.get("price")) * e.getValue()), "sellType", p.get("sellType"),
+          "status", o.changes.stream().anyMatch(c -> c.get("name").equals(p.get("name"))) ? "Updated" : "Unchanged");
     }).toList();
   }
 
   Object orderOut(Order o) {
     Map<String, Object> shop = shop(o.shopId), a = o.address == null ? m() : o.address, priced = priced(o, m());
+    double initial = 60 * (20 + Math.round(3 * km(shop, a))), left = o.status.equals("Finished") || o.times.get("Pending") == null ? 0
+        : Math.max(0, initial - ChronoUnit.SECONDS.between(LocalDateTime.parse(o.times.get("Pending")), LocalDateTime.now()));
     return ok("id", o.id, "shopId", o.shopId, "shop", shop.get("name"), "shopImageUrl", shop.get("logoUrl"), "shopBackgroundUrl", shop.get("backgroundUrl"),
         "orderNo", "M-" + o.id, "price", priced.get("productPrice"), "deliveryPrice", priced.get("deliveryFee"), "discount", priced.get("discount"),
-        "totalPrice", priced.get("totalPrice"), "fees", priced.get("fees"), "payedPrice", o.status.equals("Finished") ? priced.get("totalPrice") : 0.0,
+        "totalPrice", priced.get("totalPrice"), "fees", priced.get("fees"), "payedPrice", paid(o) ? priced.get("totalPrice") : 0.0, "review", o.review,
         "paymentType", o.paymentType, "orderStatus", o.status, "orderDetails", details(o), "createDate", o.times.get("Pending"),
         "collectingStartDate", o.times.get("Collecting"), "deliveringStartDate", o.times.get("Delivering"),
-        "fromLatitude", shop.get("latitude"), "fromLongitude", shop.get("longitude"), "toLatitude", a.get("latitude"), "toLongitude", a.get("longitude"),
+        "fromLatitude", shop.get("latitude"), "fromLongitude", shop.get("longitude"), "toLatitude", a.get("latitude"), "toLongitude", a.get("longitude"), "userImageUrl", "",
+        "approximateDeliverySecondsFilledByAdmin", left, "staticApproximateDeliverySecondsFilledByAdmin", initial,
         "address", a.get("address"), "addressComment", a.get("comment"), "comment", o.comment, "reviewd", o.reviewed, "courierInfo", o.courier,
-        "hasDebt", false, "debt", 0.0, "hasReturnedAmount", false, "reorderAvailable", true,
+        "hasDebt", debt(o) > 0, "debt", debt(o), "hasReturnedAmount", false, "reorderAvailable", true,
         "ordersCount", orders.values().stream().filter(x -> x.userId == o.userId && FLOW.contains(x.status)).count(),
         "orderNotesForCourier", ((List<Map<String, Object>>) seed.get("courierNotes")).stream().filter(n -> o.notes.contains(in(n.get("id")))).toList());
   }
@@ -843,6 +855,7 @@ public class Backend {
     if (!o.status.equals("Finished")) return fail(409, "Only a delivered order can be rated");
     if (o.reviewed) return fail(409, "This order is already rated");
     o.reviewed = true;
+    o.review = b;
     boolean tip = dn(b.get("tipAmount")) > 0;
     return ok("needsRedirection", tip, "payRedirectUrl", tip ? payUrl(o.id, "tip") : null);
   }
@@ -855,7 +868,7 @@ public class Backend {
         .filter(o -> o.userId == u.id && o.status.equals("Finished") && !o.reviewed).map(o -> {
           Map<String, Object> shop = shop(o.shopId);
           return m("orderId", o.id, "shopId", o.shopId, "shopName", shop.get("name"), "shopLogoUrl", shop.get("logoUrl"), "needsCourierReview", true,
-              "hasDebt", false, "debt", 0.0, "hasReturnedAmount", false, "hasChanges", !o.changes.isEmpty(), "changes", o.changes,
+              "hasDebt", debt(o) > 0, "debt", debt(o), "hasReturnedAmount", false, "hasChanges", !o.changes.isEmpty(), "changes", o.changes,
               "payedBy", o.paymentType, "orderStatus", o.status);
         }).toList());
   }
