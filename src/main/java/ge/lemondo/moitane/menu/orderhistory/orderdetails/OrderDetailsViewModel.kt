@@ -87,7 +87,7 @@ class OrderDetailsViewModel @Inject constructor(
         }
         onLocationReceived = { lat, lng, orderId ->
             if (orderId == order?.id.toString()) {
-                (baseActivity as OrderDetailsActivity).courierLocation(lat, lng)
+                baseActivity?.runOnUiThread { (baseActivity as OrderDetailsActivity).courierLocation(lat, lng) }
             }
         }
     }
