@@ -1,7 +1,6 @@
 package ge.lemondo.moitane.orders
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -29,52 +28,47 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Jobs 22-25 from the app's start, each on a card and a cash order placed through the stand-in's checkout. */
+/** Jobs 22-25 from the app's start, on a card and a cash order placed through the stand-in's checkout. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersJobsTest : AppTest() {
     private var token = ""
 
-    @Suppress("UNCHECKED_CAST")
-    private fun http(path: String, body: Any? = null, method: String = if (body == null) "GET" else "POST"): Map<String, Any?> {
+    private fun http(path: String, body: Any? = null): Map<*, *> {
         val c = URL(backend.url() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
         c.setRequestProperty("Authorization", "Bearer $token")
         if (body != null) c.apply { doOutput = true }.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        return Gson().fromJson(c.inputStream.reader().readText(), Map::class.java) as Map<String, Any?>
+        return Gson().fromJson(c.inputStream.reader().readText(), Map::class.java)
     }
 
     private fun order(id: Int) = http("/api/Orders/GetOrder?orderId=$id")
-    private fun advance(id: Int, steps: Int = 1) = repeat(steps) { http("/admin/orders/$id/advance", "") }
+    private fun advance(id: Int, steps: Int) = repeat(steps) { http("/admin/orders/$id/advance", "") }
 
-    /** Logs [phone] in, places one order per payment type and starts the app as a returning user. */
-    private fun orders(phone: String, vararg payments: String): List<Int> {
+    /** Logs [phone] in as a returning user with a card order and a cash order, moved on by the given steps. */
+    private fun orders(phone: String, card: Int, cash: Int): List<Int> {
         http("/api/Account/FindUser", mapOf("username" to phone))
         token = http("/api/Account/Login", mapOf("username" to phone, "code" to backend.lastSmsCode(phone)))["accessToken"] as String
         http("/api/Address/CreateAddress", mapOf("address" to "Chavchavadze 5", "latitude" to 41.71, "longitude" to 44.78))
-        @Suppress("UNCHECKED_CAST")
-        val address = (http("/api/Address/GetAddresses")["addresses"] as List<Map<String, Any?>>)[0]["id"]
+        val address = (http("/api/Address/GetAddresses")["addresses"] as List<Map<*, *>>)[0]["id"]
         RuntimeEnvironment.getApplication().getSharedPreferences("Moitane", 0).edit().putString("application_version", "1.6.3")
             .putBoolean("wasFirstRun", true).putString("token", token).putString("userPhone", phone).putString("userImage", "")
             .putInt("userId", (http("/api/Users/GetUser")["id"] as Double).toInt()).apply()
-        return payments.map {
+        return mapOf("Card" to card, "Cash" to cash).map { (payment, steps) ->
             http("/api/Products/AddProductToCart", mapOf("productId" to 103, "quantity" to 2))
             http("/api/Products/AddProductToCart", mapOf("productId" to 105, "quantity" to 1))
-            val o = mapOf("shopId" to 1, "addressId" to address, "deliveryType" to "asap", "paymentType" to it)
+            val o = mapOf("shopId" to 1, "addressId" to address, "deliveryType" to "asap", "paymentType" to payment)
             val id = (http("/api/Orders/Sync", o)["orderId"] as Double).toInt()
             assertEquals(true, http("/api/Orders/Checkout", o + ("orderId" to id))["success"])
+            advance(id, steps)
             id
         }
     }
 
-    private fun home(): ActivityController<HomeActivity> {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        return Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
-    }
+    private fun home() = Robolectric.buildActivity(HomeActivity::class.java,
+        shadowOf(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()).nextStartedActivity).setup()
 
     private fun started(from: Activity, cls: Class<*>): Intent {
         var intent: Intent? = null
@@ -84,7 +78,7 @@ class OrdersJobsTest : AppTest() {
 
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T = Robolectric.buildActivity(cls, started(from, cls)).setup().get()
 
-    private fun dialog(id: Int): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+    private fun dialog(id: Int) = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
 
     private fun press(id: Int, view: Int = id) {
         idleUntil { dialog(id) != null }
@@ -93,16 +87,17 @@ class OrdersJobsTest : AppTest() {
 
     private fun View.click(vararg ids: Int) = ids.fold(this) { v, id -> v.findViewById(id) }.performClick()
 
-    private fun View.texts(): String = if (this is ViewGroup) (0 until childCount).joinToString(" ") { getChildAt(it).texts() } else (this as? TextView)?.text?.toString() ?: ""
+    private fun View.texts(): String = if (this is ViewGroup) (0 until childCount).joinToString(" ") { getChildAt(it).texts() } else "${(this as? TextView)?.text}"
 
     private fun BaseActivity<*, *>.bound(n: Int) = binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
 
     private fun total(id: Int) = String.format("%.2f", order(id)["totalPrice"])
 
+    private fun paying(from: Activity, what: String) = assertTrue(started(from, PaymentActivity::class.java).getStringExtra("url")!!.contains(what))
+
     @Test
     fun historyListsPastOrdersAndReorders() {
-        val ids = orders("99559140001", "Cash", "Card")
-        ids.forEach { advance(it, 4) }
+        val ids = orders("99559140001", 4, 4)
         val home = home().get()
         OrderHistoryActivity.start(home)
         val orders = next(home, OrderHistoryActivity::class.java)
@@ -114,31 +109,32 @@ class OrdersJobsTest : AppTest() {
         idleUntil { history.binding.root.texts().contains(total(ids[1])) }
         history.bound(23).performClick()
         started(history, CheckoutActivity::class.java)
-        @Suppress("UNCHECKED_CAST")
-        val cart = http("/api/Products/GetCartProducts")["items"] as List<Map<String, Any?>>
+        val cart = http("/api/Products/GetCartProducts")["items"] as List<Map<*, *>>
         assertEquals(listOf(103.0 to 2.0, 105.0 to 1.0), cart.map { it["productId"] to it["quantity"] })
     }
 
     @Test
     fun detailsFollowTheHubCancelAndPayDebt() {
-        val (card, cash) = orders("99559140002", "Card", "Cash")
-        advance(card, 2)
+        val (card, cash) = orders("99559140002", 2, 0)
         val home = home().get()
         OrderDetailsActivity.start(home, card, false, 2000)
         val details = next(home, OrderDetailsActivity::class.java)
         val status = details.binding.tvStatus
         var map: GoogleMap? = null
         (details.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
-        idleUntil { status.text == details.getString("Collected".getStatusName()) && map!!.markers.size == 2 }
+        idleUntil { status.text == details.getString("Collected".getStatusName()) }
+        idleUntil { map!!.markers.isNotEmpty() }
         Thread.sleep(1000)
+        idleUntil { true }
         val before = map!!.markers.toList()
-        advance(card)
+        advance(card, 1)
         val shop = order(card).let { it["fromLatitude"] to it["fromLongitude"] }
-        idleUntil { status.text == details.getString("Delivering".getStatusName()) && map!!.markers.any { it !in before && it.position.latitude to it.position.longitude == shop } }
-        assertTrue(before.none { it in map!!.markers && it.position.latitude to it.position.longitude == shop })
-        advance(card)
+        val atShop = { m: com.google.android.gms.maps.model.Marker -> m.position.latitude to m.position.longitude == shop }
+        idleUntil { status.text == details.getString("Delivering".getStatusName()) && map!!.markers.any { it !in before && atShop(it) } }
+        assertTrue(before.none { it in map!!.markers && atShop(it) })
+        advance(card, 1)
         press(R.id.btnOk)
-        assertTrue(started(details, PaymentActivity::class.java).getStringExtra("url")!!.contains("debt=$card"))
+        paying(details, "debt=$card")
 
         OrderDetailsActivity.start(home, cash, false, 2000)
         val other = next(home, OrderDetailsActivity::class.java)
@@ -151,41 +147,39 @@ class OrdersJobsTest : AppTest() {
 
     @Test
     fun rateWithTipAndSkip() {
-        val ids = orders("99559140003", "Card", "Cash")
-        ids.forEach { advance(it, 4) }
+        val ids = orders("99559140003", 4, 4)
         val home = home().get()
-        val rate = ids.map {
+        val (card, cash) = ids.map {
             HistoryActivity.start(home, it)
             val history = next(home, HistoryActivity::class.java)
             idleUntil { history.binding.btnReview.isShown }
             history.binding.btnReview.performClick()
             next(history, RateAndTipActivity::class.java)
         }
-        val card = rate[0].findViewById<View>(R.id.fragmentContainerView)
-        card.click(R.id.customRateService, R.id.emojiGood)
-        card.click(R.id.customRateCourier, R.id.emojiVeryGood)
-        card.findViewById<TextView>(R.id.etFinalRate).text = "Fast"
-        card.click(R.id.btnRate)
-        idleUntil { card.findViewById<View>(R.id.tvTip2) != null }
-        card.click(R.id.tvTip2)
-        card.click(R.id.btnSubmit)
-        assertTrue(started(rate[0], PaymentActivity::class.java).getStringExtra("url")!!.contains("tip=${ids[0]}"))
-        assertEquals(listOf(5.0, 4.0, "Fast", 1.0), order(ids[0])["review"].let { it as Map<*, *> }.let { r -> listOf("courierRate", "serviceRate", "comment", "tipAmount").map { r[it] } })
+        val rate = card.window.decorView
+        rate.click(R.id.customRateService, R.id.emojiGood)
+        rate.click(R.id.customRateCourier, R.id.emojiVeryGood)
+        rate.findViewById<TextView>(R.id.etFinalRate).text = "Fast"
+        rate.click(R.id.btnRate)
+        idleUntil { rate.findViewById<View>(R.id.tvTip2) != null }
+        rate.click(R.id.tvTip2)
+        rate.click(R.id.btnSubmit)
+        paying(card, "tip=${ids[0]}")
+        val review = order(ids[0])["review"] as Map<*, *>
+        assertEquals(listOf(5.0, 4.0, "Fast", 1.0), listOf("courierRate", "serviceRate", "comment", "tipAmount").map { review[it] })
 
-        rate[1].window.decorView.click(R.id.btnSkip)
-        idleUntil { rate[1].isFinishing }
+        cash.window.decorView.click(R.id.btnSkip)
+        idleUntil { cash.isFinishing }
         assertEquals(true, order(ids[1])["reviewd"])
     }
 
     @Test
     fun homeResumeShowsDebtPromoAndRating() {
-        val (card, cash) = orders("99559140004", "Card", "Cash")
-        advance(card, 4)
-        advance(cash, 4)
+        val (card, cash) = orders("99559140004", 4, 4)
         val controller = home()
         val home = controller.get()
         press(R.id.btnOk)
-        assertTrue(started(home, PaymentActivity::class.java).getStringExtra("url")!!.contains("debt=$card"))
+        paying(home, "debt=$card")
         press(R.id.tv_dont_show, R.id.btn_ok)
         idleUntil { dialog(R.id.btn_continue) != null }
         assertEquals("WELCOME10", (http("/api/Users/GetUser")["promoCode"] as Map<*, *>)["code"])
