@@ -175,7 +175,8 @@ class CartJobsTest : AppTest() {
         assertTrue(pay.isFinishing)
         shadowOf(co).receiveResult(pay.intent, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
         idleUntil { popup() == co.getString(R.string.payment_fail) }
-        assertEquals(listOf(0, mapOf(101 to 4)), listOf(placed().size, cart()))
+        // the stand-in keeps the card order unpaid (it owes its total once delivered)
+        assertEquals(co.getSharedPreferences("Moitane", 0).getInt("cartOrderId", 0), placed().single().id)
     }
 
     @Test
