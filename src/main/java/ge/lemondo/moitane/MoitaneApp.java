@@ -11,6 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
 
 import ge.lemondo.moitane.dagger.DaggerAppComponent;
+import ge.lemondo.moitane.messaging.NotificationManager;
 import ge.lemondo.moitane.service.TokenApi;
 
 import io.swagger.client.api.AccountApi;
@@ -75,6 +76,7 @@ public class MoitaneApp extends Application implements HasActivityInjector {
         Places.initialize(this, BuildConfig.MAPS_API_KEY);
         placesClient = Places.createClient(this);
         DaggerAppComponent.builder().application(this).build().inject(this);
+        NotificationManager.INSTANCE.registerNotificationChannel(this);
     }
 
     @Override
