@@ -58,6 +58,7 @@ class PromoCodeViewModel @Inject constructor(
                 } else {
                     MoitaneUser.removePromocode(preferencesHelper)
                     viewBinding.data = this
+                    viewBinding.txtPromoCodeError.visibility = View.VISIBLE
                 }
             },
             {
