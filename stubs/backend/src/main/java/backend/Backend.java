@@ -68,7 +68,7 @@ public class Backend {
   final Map<String, String> codes = new HashMap<>();
   final Map<Integer, User> users = new LinkedHashMap<>();
   final Map<Integer, Order> orders = new LinkedHashMap<>();
-  final Map<Integer, Integer> pushes = new HashMap<>();
+  final Map<String, Integer> pushes = new HashMap<>();
   final List<Hub> hubs = new CopyOnWriteArrayList<>();
   final SecureRandom random = new SecureRandom();
   final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -463,10 +463,10 @@ public class Backend {
       case "GET /api/Home/GetAnnouncedChanges" -> order(user(r), r.i("orderId")).changes;
       case "POST /api/Home/Subscribe" -> {
         if (((String) r.b().getOrDefault("endpointArn", "")).isEmpty()) yield fail(400, "No endpoint");
-        pushes.put(nextId, user(r).id);
-        yield m("pushId", nextId++);
+        user(r);
+        yield m("pushId", pushes.computeIfAbsent((String) r.b().get("endpointArn"), arn -> nextId++));
       }
-      case "POST /api/Home/Unsubscribe" -> pushes.remove(in(r.b().get("pushId"))) == null ? fail(404, "Not subscribed") : ok();
+      case "POST /api/Home/Unsubscribe" -> !pushes.values().remove(in(r.b().get("pushId"))) ? fail(404, "Not subscribed") : ok();
       default -> other(key, r);
     };
   }
