@@ -826,7 +826,10 @@ public class Backend {
 
   Object orderOut(Order o) {
     Map<String, Object> shop = shop(o.shopId), a = o.address == null ? m() : o.address, priced = priced(o, m());
+    double initial = 60 * dn(deliveryType(o).get("minutes")), left = !FLOW.contains(o.status) || o.status.equals("Finished") ? 0
+        : Math.max(0, initial - ChronoUnit.SECONDS.between(LocalDateTime.parse(o.times.get("Pending")), LocalDateTime.now()));
     return ok("id", o.id, "shopId", o.shopId, "shop", shop.get("name"), "shopImageUrl", shop.get("logoUrl"), "shopBackgroundUrl", shop.get("backgroundUrl"),
+        "approximateDeliverySecondsFilledByAdmin", left, "staticApproximateDeliverySecondsFilledByAdmin", initial, "userImageUrl", url + "/img/user" + o.userId + ".png",
         "orderNo", "M-" + o.id, "price", priced.get("productPrice"), "deliveryPrice", priced.get("deliveryFee"), "discount", priced.get("discount"),
         "totalPrice", priced.get("totalPrice"), "fees", priced.get("fees"), "payedPrice", o.status.equals("Finished") ? priced.get("totalPrice") : 0.0,
         "paymentType", o.paymentType, "orderStatus", o.status, "orderDetails", details(o), "createDate", o.times.get("Pending"),
