@@ -213,7 +213,7 @@ public class Backend {
       int length = Integer.parseInt(s.getHeaders().getOrDefault("content-length", "0"));
       String body = new String(s.getInputStream().readNBytes(length), StandardCharsets.UTF_8);
       synchronized (this) {
-        seen.put(s.getUri(), s.getHeaders());
+        seen.put(s.getUri(), new HashMap<>(s.getHeaders()));
         Object answer = route(s.getMethod() + " " + s.getUri(), new Req(s.getParameters(), body, tokens.get(bearer(s))));
         return answer instanceof Response r ? r : reply(Response.Status.OK, answer);
       }
