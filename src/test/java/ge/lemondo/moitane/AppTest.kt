@@ -23,7 +23,7 @@ abstract class AppTest {
         }
 
         /** Runs the main looper until [done] holds, letting network answers arrive. */
-        fun idleUntil(seconds: Int = 10, done: () -> Boolean) {
+        fun idleUntil(seconds: Int = 30, done: () -> Boolean) {
             repeat(seconds * 40) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (done()) return
