@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -70,6 +71,8 @@ public class Backend {
   final Map<Integer, User> users = new LinkedHashMap<>();
   final Map<Integer, Order> orders = new LinkedHashMap<>();
   final Map<String, Integer> pushes = new HashMap<>();
+  /** What was charged to the card per order id. This server's payment page charges nothing, so only a test puts an amount here. */
+  public final Map<Integer, Double> cardCharges = new ConcurrentHashMap<>();
   final List<Hub> hubs = new CopyOnWriteArrayList<>();
   final SecureRandom random = new SecureRandom();
   final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -839,13 +842,21 @@ public class Backend {
     }
   }
 
-  /** Cash is paid on delivery; card payments never complete here, so a delivered card order is owed in full. */
-  boolean paid(Order o) {
-    return o.status.equals("Finished") && "Cash".equals(o.paymentType);
+  /** Cash is paid on delivery; a card pays what was charged to it, which this server's payment page never does. */
+  double paid(Order o) {
+    return !o.status.equals("Finished") ? 0 : "Cash".equals(o.paymentType) ? total(o) : cardCharges.getOrDefault(o.id, 0.0);
+  }
+
+  double total(Order o) {
+    return (Double) priced(o, m()).get("totalPrice");
   }
 
   double debt(Order o) {
-    return o.status.equals("Finished") && !paid(o) ? (Double) priced(o, m()).get("totalPrice") : 0;
+    return o.status.equals("Finished") ? Math.max(0, round(total(o) - paid(o))) : 0;
+  }
+
+  double returned(Order o) {
+    return Math.max(0, round(paid(o) - total(o)));
   }
 
   List<Map<String, Object>> details(Order o) {
@@ -863,13 +874,13 @@ public class Backend {
         : Math.max(0, initial - ChronoUnit.SECONDS.between(LocalDateTime.parse(o.times.get("Pending")), LocalDateTime.now()));
     return ok("id", o.id, "shopId", o.shopId, "shop", shop.get("name"), "shopImageUrl", shop.get("logoUrl"), "shopBackgroundUrl", shop.get("backgroundUrl"),
         "orderNo", "M-" + o.id, "price", priced.get("productPrice"), "deliveryPrice", priced.get("deliveryFee"), "discount", priced.get("discount"),
-        "totalPrice", priced.get("totalPrice"), "fees", priced.get("fees"), "payedPrice", paid(o) ? priced.get("totalPrice") : 0.0, "review", o.review,
+        "totalPrice", priced.get("totalPrice"), "fees", priced.get("fees"), "payedPrice", paid(o), "review", o.review,
         "paymentType", o.paymentType, "orderStatus", o.status, "orderDetails", details(o), "createDate", o.times.get("Pending"),
         "collectingStartDate", o.times.get("Collecting"), "deliveringStartDate", o.times.get("Delivering"),
         "fromLatitude", shop.get("latitude"), "fromLongitude", shop.get("longitude"), "toLatitude", a.get("latitude"), "toLongitude", a.get("longitude"), "userImageUrl", "",
         "approximateDeliverySecondsFilledByAdmin", left, "staticApproximateDeliverySecondsFilledByAdmin", initial,
         "address", a.get("address"), "addressComment", a.get("comment"), "comment", o.comment, "reviewd", o.reviewed, "courierInfo", o.courier,
-        "hasDebt", debt(o) > 0, "debt", debt(o), "hasReturnedAmount", false, "reorderAvailable", true,
+        "hasDebt", debt(o) > 0, "debt", debt(o), "hasReturnedAmount", returned(o) > 0, "returnedAmount", returned(o), "reorderAvailable", true,
         "ordersCount", orders.values().stream().filter(x -> x.userId == o.userId && FLOW.contains(x.status)).count(),
         "orderNotesForCourier", ((List<Map<String, Object>>) seed.get("courierNotes")).stream().filter(n -> o.notes.contains(in(n.get("id")))).toList());
   }
@@ -892,7 +903,7 @@ public class Backend {
         .filter(o -> o.userId == u.id && o.status.equals("Finished") && !o.reviewed).map(o -> {
           Map<String, Object> shop = shop(o.shopId);
           return m("orderId", o.id, "shopId", o.shopId, "shopName", shop.get("name"), "shopLogoUrl", shop.get("logoUrl"), "needsCourierReview", true,
-              "hasDebt", debt(o) > 0, "debt", debt(o), "hasReturnedAmount", false, "hasChanges", !o.changes.isEmpty(), "changes", o.changes,
+              "hasDebt", debt(o) > 0, "debt", debt(o), "hasReturnedAmount", returned(o) > 0, "returnedAmount", returned(o), "hasChanges", !o.changes.isEmpty(), "changes", o.changes,
               "payedBy", o.paymentType, "orderStatus", o.status);
         }).toList());
   }

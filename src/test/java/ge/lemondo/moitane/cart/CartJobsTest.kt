@@ -91,7 +91,7 @@ class CartJobsTest : AppTest() {
 
     private fun checkout(phone: String, cart: Map<Int, Int>, total: Double): CheckoutActivity {
         val tab = tab<FragmentOrdersBinding>(start(phone, cart), R.id.btn_menu_cart)
-        idleUntil { tab.btnCart.visibility == View.VISIBLE }
+        idleUntil { tab.btnCart.visibility == View.VISIBLE && tab.rvOrders.adapter?.itemCount == cart.size }
         tab.btnCart.performClick()
         return open(CheckoutActivity::class.java).also { idleUntil { it.binding.txtTotalPrice.text.toString() == price(total) } }
     }

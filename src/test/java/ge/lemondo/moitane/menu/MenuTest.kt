@@ -161,7 +161,13 @@ class MenuTest : AppTest() {
         popup(R.id.btn_delete)
         idleUntil { cards().map { it.cardId } == listOf(3) }
         methods.screen.tap("Add card")
-        open(next(methods), PaymentActivity::class.java)
+        val request = next(methods)
+        val payment = open(request, PaymentActivity::class.java)
+        val page = payment.binding.paymentView
+        shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
+        assertTrue(payment.isFinishing)
+        shadowOf(methods).receiveResult(request, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
+        assertEquals("Adding card failed", ShadowToast.getTextOfLatestToast())
         assertEquals(1, cards().size)
     }
 
@@ -192,12 +198,14 @@ class MenuTest : AppTest() {
         val home = home("995591800030")
         val profile = tab(home)
         val pushId = prefs.getInt("pushId", 0)
+        addToCart()
         profile.tap("Logout")
         val request = next(home)
         val logout = open(request, LogoutActivity::class.java)
         logout.screen.tap("Log out")
         assertTrue(logout.isFinishing)
         assertEquals("", prefs.getString("token", null))
+        idleUntil { cartCount() == 0 }
         assertFalse(call { ok, err -> app.homeApi.unsubscribe(PushUnsubscribeRequestModel().apply { this.pushId = pushId }, ok, err) }.success)
         shadowOf(home).receiveResult(request, Activity.RESULT_OK, null)
         profile.tap("Login")
@@ -228,6 +236,7 @@ class MenuTest : AppTest() {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         assertTrue(prefs.getBoolean("isTest", false))
         assertEquals("", prefs.getString("token", null))
+        idleUntil { cartCount() == 0 }
         assertTrue(home.isFinishing)
         idleUntil { cartCount() == 0 }
     }

@@ -36,6 +36,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class OrdersJobsTest : AppTest() {
     private var token = ""
+    private var address: Any? = null
 
     private fun http(path: String, body: Any? = null): Map<*, *> {
         val c = URL(backend.url() + path).openConnection() as HttpURLConnection
@@ -52,19 +53,21 @@ class OrdersJobsTest : AppTest() {
         http("/api/Account/FindUser", mapOf("username" to phone))
         token = http("/api/Account/Login", mapOf("username" to phone, "code" to backend.lastSmsCode(phone)))["accessToken"] as String
         http("/api/Address/CreateAddress", mapOf("address" to "Chavchavadze 5", "latitude" to 41.71, "longitude" to 44.78))
-        val address = (http("/api/Address/GetAddresses")["addresses"] as List<Map<*, *>>)[0]["id"]
+        address = (http("/api/Address/GetAddresses")["addresses"] as List<Map<*, *>>)[0]["id"]
         RuntimeEnvironment.getApplication().getSharedPreferences("Moitane", 0).edit().putString("application_version", "1.6.3")
             .putBoolean("wasFirstRun", true).putString("token", token).putString("userPhone", phone).putString("userImage", "")
             .putInt("userId", (http("/api/Users/GetUser")["id"] as Double).toInt()).apply()
-        return mapOf("Card" to card, "Cash" to cash).map { (payment, steps) ->
-            http("/api/Products/AddProductToCart", mapOf("productId" to 103, "quantity" to 2))
-            http("/api/Products/AddProductToCart", mapOf("productId" to 105, "quantity" to 1))
-            val o = mapOf("shopId" to 1, "addressId" to address, "deliveryType" to "asap", "paymentType" to payment)
-            val id = (http("/api/Orders/Sync", o)["orderId"] as Double).toInt()
-            assertEquals(true, http("/api/Orders/Checkout", o + ("orderId" to id))["success"])
-            advance(id, steps)
-            id
-        }
+        return listOf(place("Card", card, 103 to 2, 105 to 1), place("Cash", cash, 103 to 2, 105 to 1))
+    }
+
+    /** Puts [cart] in the cart, checks it out and moves the order on by [steps]. */
+    private fun place(payment: String, steps: Int, vararg cart: Pair<Int, Int>): Int {
+        cart.forEach { (product, n) -> http("/api/Products/AddProductToCart", mapOf("productId" to product, "quantity" to n)) }
+        val o = mapOf("shopId" to 1, "addressId" to address, "deliveryType" to "asap", "paymentType" to payment)
+        val id = (http("/api/Orders/Sync", o)["orderId"] as Double).toInt()
+        assertEquals(true, http("/api/Orders/Checkout", o + ("orderId" to id))["success"])
+        advance(id, steps)
+        return id
     }
 
     private fun home() = Robolectric.buildActivity(HomeActivity::class.java,
@@ -109,8 +112,18 @@ class OrdersJobsTest : AppTest() {
         idleUntil { history.binding.root.texts().contains(total(ids[1])) }
         history.bound(23).performClick()
         started(history, CheckoutActivity::class.java)
-        val cart = http("/api/Products/GetCartProducts")["items"] as List<Map<*, *>>
-        assertEquals(listOf(103.0 to 2.0, 105.0 to 1.0), cart.map { it["productId"] to it["quantity"] })
+        val cart = { (http("/api/Products/GetCartProducts")["items"] as List<Map<*, *>>).map { it["productId"] to it["quantity"] } }
+        assertEquals(listOf(103.0 to 2.0, 105.0 to 1.0), cart())
+
+        val stock = ((http("/api/Products/Product?productId=103")["product"] as Map<*, *>)["storageQuantity"] as Double).toInt()
+        place("Cash", 1, 103 to stock - 1, 105 to 0)
+        history.bound(23).performClick()
+        idleUntil { history.supportFragmentManager.findFragmentByTag("ProductsNotAvailableBottomSheetFragment")?.view != null }
+        val sheet = history.supportFragmentManager.findFragmentByTag("ProductsNotAvailableBottomSheetFragment")!!.requireView()
+        idleUntil { sheet.texts().contains("Tomatoes") }
+        sheet.click(R.id.btnConfirm)
+        started(history, CheckoutActivity::class.java)
+        assertEquals(listOf(105.0 to 1.0, 103.0 to 1.0), cart())
     }
 
     @Test
@@ -174,7 +187,7 @@ class OrdersJobsTest : AppTest() {
     }
 
     @Test
-    fun homeResumeShowsDebtPromoAndRating() {
+    fun homeResumeShowsDebtRefundPromoAndRating() {
         val (card, cash) = orders("99559140004", 4, 4)
         val controller = home()
         val home = controller.get()
@@ -184,6 +197,11 @@ class OrdersJobsTest : AppTest() {
         idleUntil { dialog(R.id.btn_continue) != null }
         assertEquals("WELCOME10", (http("/api/Users/GetUser")["promoCode"] as Map<*, *>)["code"])
 
+        backend.cardCharges[card] = order(card)["totalPrice"] as Double + 2
+        controller.pause().resume()
+        idleUntil { dialog(R.id.btnOk)?.findViewById<TextView>(R.id.tvTitle)?.text == home.getString(R.string.has_returned_amount_title, "2.0") }
+        press(R.id.btnOk)
+        assertEquals(card, started(home, RateAndTipActivity::class.java).getIntExtra("orderId", 0))
         http("/api/Orders/SkipOrderReview?orderId=$card", "")
         controller.pause().resume()
         assertEquals(cash, started(home, RateAndTipActivity::class.java).getIntExtra("orderId", 0))

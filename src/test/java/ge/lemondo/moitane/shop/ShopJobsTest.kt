@@ -183,6 +183,9 @@ class ShopJobsTest : AppTest() {
         click(6, 1, { (it as ProductGridItemBinding).cvBadge1 }) { list(ProductsWithCategoriesAdapter::class, category) }
         val badge = shown<CategoryFragment>().childFragmentManager.findFragmentByTag("BadgeDetailsFragment") as BadgeDetailsFragment
         assertEquals("Organic", badge.binding.tvBadgeTitle.text)
+        val rv = list(ProductsWithCategoriesAdapter::class, category)!!
+        val (apples, bananas) = (1..2).map { DataBindingUtil.getBinding<ProductGridItemBinding>(rv.findViewHolderForAdapterPosition(it)!!.itemView)!!.tvDiscount }
+        assertEquals(listOf("-13.0%", true, false), listOf(apples.text, apples.isShown, bananas.isShown))
     }
 
     @Test
@@ -203,7 +206,7 @@ class ShopJobsTest : AppTest() {
     }
 
     @Test
-    fun searchDebouncedByQueryAndEmptyOnNoMatch() {
+    fun searchDebouncedByQueryPagedAndEmptyOnNoMatch() {
         login("995591100005")
         val shops = start()
         until { shops.rvCategories.adapter?.itemCount == 2 && shops.txtLocationAddress.text == "Tsereteli 7" }
@@ -218,6 +221,9 @@ class ShopJobsTest : AppTest() {
         search.etShopsSearch.setText("zzz")
         until { found() == 0 }
         search.etShopsSearch.setText("")
-        until { found() == 6 }
+        until { found() == 20 }
+        val scroll = search.nestedScrollView
+        scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight - scroll.measuredHeight)
+        until { found() == 27 }
     }
 }
