@@ -152,7 +152,8 @@ class ShopJobsTest : AppTest() {
     @Test
     fun shopBannerOpensGridThenKioskSearch() {
         login("995591100003")
-        start()
+        val shops = start()
+        until { shops.rvCategories.adapter?.itemCount == 2 }
         click(5, 4) { list(BannersAdapter::class) }
         val shop = shown<ShopDetailsFragment>().binding
         assertEquals("Bakery Corner", shop.tvNameOfShop.text)
