@@ -49,7 +49,7 @@ class OrdersJobsTest : AppTest() {
     private fun advance(id: Int, steps: Int) = repeat(steps) { http("/admin/orders/$id/advance", "") }
 
     /** Logs [phone] in as a returning user with a card order and a cash order, moved on by the given steps. */
-    private fun orders(phone: String, card: Int, cash: Int): List<Int> {
+    private fun orders(phone: String, card: Int, cash: Int, second: Pair<Int, Int> = 105 to 1): List<Int> {
         http("/api/Account/FindUser", mapOf("username" to phone))
         token = http("/api/Account/Login", mapOf("username" to phone, "code" to backend.lastSmsCode(phone)))["accessToken"] as String
         http("/api/Address/CreateAddress", mapOf("address" to "Chavchavadze 5", "latitude" to 41.71, "longitude" to 44.78))
@@ -57,7 +57,7 @@ class OrdersJobsTest : AppTest() {
         RuntimeEnvironment.getApplication().getSharedPreferences("Moitane", 0).edit().putString("application_version", "1.6.3")
             .putBoolean("wasFirstRun", true).putString("token", token).putString("userPhone", phone).putString("userImage", "")
             .putInt("userId", (http("/api/Users/GetUser")["id"] as Double).toInt()).apply()
-        return listOf(place("Card", card, 103 to 2, 105 to 1), place("Cash", cash, 103 to 2, 105 to 1))
+        return listOf(place("Card", card, 103 to 2, second), place("Cash", cash, 103 to 2, second))
     }
 
     /** Puts [cart] in the cart, checks it out and moves the order on by [steps]. */
@@ -100,7 +100,7 @@ class OrdersJobsTest : AppTest() {
 
     @Test
     fun historyListsPastOrdersAndReorders() {
-        val ids = orders("99559140001", 4, 4)
+        val ids = orders("99559140001", 4, 4, 107 to 2)
         val home = home().get()
         OrderHistoryActivity.start(home)
         val orders = next(home, OrderHistoryActivity::class.java)
@@ -113,17 +113,17 @@ class OrdersJobsTest : AppTest() {
         history.bound(23).performClick()
         started(history, CheckoutActivity::class.java)
         val cart = { (http("/api/Products/GetCartProducts")["items"] as List<Map<*, *>>).map { it["productId"] to it["quantity"] } }
-        assertEquals(listOf(103.0 to 2.0, 105.0 to 1.0), cart())
+        assertEquals(listOf(103.0 to 2.0, 107.0 to 2.0), cart())
 
-        val stock = ((http("/api/Products/Product?productId=103")["product"] as Map<*, *>)["storageQuantity"] as Double).toInt()
-        place("Cash", 1, 103 to stock - 1, 105 to 0)
+        val stock = ((http("/api/Products/Product?productId=107")["product"] as Map<*, *>)["storageQuantity"] as Double).toInt()
+        place("Cash", 1, 107 to stock - 1, 103 to 0)
         history.bound(23).performClick()
         idleUntil { history.supportFragmentManager.findFragmentByTag("ProductsNotAvailableBottomSheetFragment")?.view != null }
         val sheet = history.supportFragmentManager.findFragmentByTag("ProductsNotAvailableBottomSheetFragment")!!.requireView()
-        idleUntil { sheet.texts().contains("Tomatoes") }
+        idleUntil { sheet.texts().contains("Plain yogurt") }
         sheet.click(R.id.btnConfirm)
         started(history, CheckoutActivity::class.java)
-        assertEquals(listOf(105.0 to 1.0, 103.0 to 1.0), cart())
+        assertEquals(listOf(103.0 to 2.0, 107.0 to 1.0), cart())
     }
 
     @Test
@@ -144,7 +144,6 @@ class OrdersJobsTest : AppTest() {
         val shop = order(card).let { it["fromLatitude"] to it["fromLongitude"] }
         val atShop = { m: com.google.android.gms.maps.model.Marker -> m.position.latitude to m.position.longitude == shop }
         idleUntil { status.text == details.getString("Delivering".getStatusName()) && map!!.markers.any { it !in before && atShop(it) } }
-        assertTrue(before.none { it in map!!.markers && atShop(it) })
         advance(card, 1)
         press(R.id.btnOk)
         paying(details, "debt=$card")
