@@ -97,7 +97,7 @@ public class Backend {
     String status = "Draft", paymentType, deliveryType, comment;
     boolean reviewed;
     double leg;
-    Map<String, Object> promo, address, courier, review;
+    Map<String, Object> promo, address, courier, review, card;
     List<Integer> notes = List.of();
     final Map<Integer, Integer> items = new LinkedHashMap<>();
     final Map<String, String> times = new HashMap<>();
@@ -576,11 +576,15 @@ public class Backend {
   static List<Map<String, Object>> cards(User u) {
     return u.cards.stream().map(c -> {
       Map<String, Object> card = new LinkedHashMap<>(c);
-      String last = ((String) c.get("cardNumber")).substring(((String) c.get("cardNumber")).length() - 4);
-      card.put("cardNumberFormatted", "**** **** **** " + last);
-      card.put("cardText", c.get("cardType") + " •••• " + last);
+      card.put("cardNumberFormatted", last4(c));
+      card.put("cardText", c.get("cardType") + " •••• " + last4(c));
       return card;
     }).toList();
+  }
+
+  /** The digits after a card's mask, as the app prints them behind its own "**** **** ****". */
+  static String last4(Map<String, Object> card) {
+    return card == null ? null : ((String) card.get("cardNumber")).substring(((String) card.get("cardNumber")).length() - 4);
   }
 
   static Map<String, Object> setPrimary(List<Map<String, Object>> list, String key, Object id) {
@@ -659,7 +663,8 @@ public class Backend {
     out.putAll(m("quantity", inCart, "isInCart", inCart > 0, "isFavorite", u != null && u.favourites.contains(id), "isPurchased", purchased(u).contains(id),
         "categoryName", category.get("name"), "categoryIds", List.of(p.get("categoryId"), p.get("subCategoryId")), "subCategoryIds", List.of(p.get("subCategoryId")),
         "isKyosk", category.get("isKyosk"), "shopName", shop(p.get("shopId")).get("name"), "hasDiscount", previous > price, "onSale", previous > price,
-        "discountPercent", previous > price ? (double) Math.round((previous - price) / previous * 100) : 0.0));
+        "discountPercent", previous > price ? (double) Math.round((previous - price) / previous * 100) : null));
+    if (previous <= price) out.remove("previousPrice");
     return out;
   }
 
@@ -780,6 +785,7 @@ public class Backend {
     Order o = draft(u, m("orderId", b.get("orderId"), "shopId", b.get("shopId"), "addressId", b.get("addressId"), "deliveryType", b.get("deliveryType")));
     Map<String, Object> shop = shop(o.shopId), address = address(u, o);
     o.paymentType = (String) b.get("paymentType");
+    o.card = "Cash".equals(o.paymentType) || b.get("cardId") == null ? null : byId(u.cards, "cardId", b.get("cardId"));
     String error = o.items.isEmpty() ? "The cart is empty" : address == null ? "Choose a delivery address"
         : !inRange(shop, dn(address.get("latitude")), dn(address.get("longitude"))) ? "The address is outside the shop's delivery area"
         : !isOpen(shop) ? "The shop is closed now" : changed(o) ? "Some products are not available"
@@ -875,7 +881,7 @@ public class Backend {
     return ok("id", o.id, "shopId", o.shopId, "shop", shop.get("name"), "shopImageUrl", shop.get("logoUrl"), "shopBackgroundUrl", shop.get("backgroundUrl"),
         "orderNo", "M-" + o.id, "price", priced.get("productPrice"), "deliveryPrice", priced.get("deliveryFee"), "discount", priced.get("discount"),
         "totalPrice", priced.get("totalPrice"), "fees", priced.get("fees"), "payedPrice", paid(o), "review", o.review,
-        "paymentType", o.paymentType, "orderStatus", o.status, "orderDetails", details(o), "createDate", o.times.get("Pending"),
+        "paymentType", o.paymentType, "cardType", o.card == null ? null : o.card.get("cardType"), "cardNumber", last4(o.card), "orderStatus", o.status, "orderDetails", details(o), "createDate", o.times.get("Pending"),
         "collectingStartDate", o.times.get("Collecting"), "deliveringStartDate", o.times.get("Delivering"),
         "fromLatitude", shop.get("latitude"), "fromLongitude", shop.get("longitude"), "toLatitude", a.get("latitude"), "toLongitude", a.get("longitude"), "userImageUrl", "",
         "approximateDeliverySecondsFilledByAdmin", left, "staticApproximateDeliverySecondsFilledByAdmin", initial,
@@ -904,7 +910,7 @@ public class Backend {
           Map<String, Object> shop = shop(o.shopId);
           return m("orderId", o.id, "shopId", o.shopId, "shopName", shop.get("name"), "shopLogoUrl", shop.get("logoUrl"), "needsCourierReview", true,
               "hasDebt", debt(o) > 0, "debt", debt(o), "hasReturnedAmount", returned(o) > 0, "returnedAmount", returned(o), "hasChanges", !o.changes.isEmpty(), "changes", o.changes,
-              "payedBy", o.paymentType, "orderStatus", o.status);
+              "payedBy", o.paymentType, "cardNumber", last4(o.card), "orderStatus", o.status);
         }).toList());
   }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Response
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,6 +15,7 @@ import ge.lemondo.moitane.R
 import ge.lemondo.moitane.base.BaseFragment
 import ge.lemondo.moitane.checkout.CheckoutActivity
 import ge.lemondo.moitane.checkout.payment.PaymentActivity
+import ge.lemondo.moitane.databinding.CardItemBinding
 import ge.lemondo.moitane.databinding.FragmentOrdersBinding
 import ge.lemondo.moitane.databinding.FragmentSearchBinding
 import ge.lemondo.moitane.home.HomeActivity
@@ -105,6 +107,7 @@ class CartJobsTest : AppTest() {
         fun add(id: Int, n: Int) = idleUntil { row(found, id)?.tvPlus2?.performClick() != null }.also { idleUntil { row(found, id)!!.item!!.product.quantity == n } }
         add(101, 1)
         for (n in 1..10) add(106, n)
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(101, 102).map { row(found, it)!!.tvDiscount2.visibility })
         row(found, 106)!!.tvPlus2.performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvDialogDesc)?.text == home.getString(R.string.products_max_quantity_warning) }
         assertEquals(mapOf(101 to 1, 106 to 10), cart())
@@ -166,7 +169,15 @@ class CartJobsTest : AppTest() {
 
     @Test
     fun cardOrderOpensPaymentPageThatAnswersUnpaid() {
-        val co = checkout("995591504001", mapOf(101 to 4), 17.0)
+        val co = checkout("995555123456", mapOf(101 to 4), 17.0)
+        co.binding.clSelectedCard.performClick()
+        val rows = co.binding.layoutPaymentInclude.rvCards
+        idleUntil { rows.childCount == 2 }
+        val cards = (0..1).map { DataBindingUtil.getBinding<CardItemBinding>(rows.getChildAt(it))!! }
+        val ticked = { cards.map { it.item!!.name to it.checkSaveCard.isChecked } }
+        assertEquals(listOf("Bank card" to true, "**** **** ****1111" to false), ticked())
+        cards[1].root.performClick()
+        idleUntil { ticked() == listOf("Bank card" to false, "**** **** ****1111" to true) }
         co.binding.btnCheckout.performClick()
         val pay = open(PaymentActivity::class.java)
         val web = shadowOf(pay.binding.paymentView)
@@ -177,6 +188,7 @@ class CartJobsTest : AppTest() {
         idleUntil { popup() == co.getString(R.string.payment_fail) }
         // the stand-in keeps the card order unpaid (it owes its total once delivered)
         assertEquals(co.getSharedPreferences("Moitane", 0).getInt("cartOrderId", 0), placed().single().id)
+        assertEquals("Visa" to "1111", call { ok, err -> orders.getOrder(placed().single().id, ok, err) }.let { it.cardType to it.cardNumber })
     }
 
     @Test

@@ -17,8 +17,11 @@ import ge.lemondo.moitane.home.HomeActivity
 import ge.lemondo.moitane.menu.history.HistoryActivity
 import ge.lemondo.moitane.menu.orderhistory.OrderHistoryActivity
 import ge.lemondo.moitane.menu.orderhistory.orderdetails.OrderDetailsActivity
+import ge.lemondo.moitane.orders.views.OrdersFragment
+import ge.lemondo.moitane.shop.views.ShopsFragment
 import ge.lemondo.moitane.splash.SplashActivity
 import ge.lemondo.moitane.ui.rateAndTip.RateAndTipActivity
+import ge.lemondo.moitane.user.views.ProfileFragment
 import ge.lemondo.moitane.utils.getStatusName
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +40,7 @@ import java.net.URL
 class OrdersJobsTest : AppTest() {
     private var token = ""
     private var address: Any? = null
+    private var savedCard: Any? = null
 
     private fun http(path: String, body: Any? = null): Map<*, *> {
         val c = URL(backend.url() + path).openConnection() as HttpURLConnection
@@ -50,20 +54,26 @@ class OrdersJobsTest : AppTest() {
 
     /** Logs [phone] in as a returning user with a card order and a cash order, moved on by the given steps. */
     private fun orders(phone: String, card: Int, cash: Int, second: Pair<Int, Int> = 105 to 1): List<Int> {
+        login(phone)
+        RuntimeEnvironment.getApplication().getSharedPreferences("Moitane", 0).edit().putString("application_version", "1.6.3")
+            .putBoolean("wasFirstRun", true).putString("token", token).putString("userPhone", phone).putString("userImage", "")
+            .putInt("userId", (http("/api/Users/GetUser")["id"] as Double).toInt()).apply()
+        savedCard = (http("/api/Users/CardsAndMerchants")["cards"] as List<Map<*, *>>).firstOrNull { it["isMain"] == true }?.get("cardId")
+        return listOf(place("Card", card, 103 to 2, second), place("Cash", cash, 103 to 2, second))
+    }
+
+    /** Logs [phone] in through the API with an address; the calls that follow are its own. */
+    private fun login(phone: String) {
         http("/api/Account/FindUser", mapOf("username" to phone))
         token = http("/api/Account/Login", mapOf("username" to phone, "code" to backend.lastSmsCode(phone)))["accessToken"] as String
         http("/api/Address/CreateAddress", mapOf("address" to "Chavchavadze 5", "latitude" to 41.71, "longitude" to 44.78))
         address = (http("/api/Address/GetAddresses")["addresses"] as List<Map<*, *>>)[0]["id"]
-        RuntimeEnvironment.getApplication().getSharedPreferences("Moitane", 0).edit().putString("application_version", "1.6.3")
-            .putBoolean("wasFirstRun", true).putString("token", token).putString("userPhone", phone).putString("userImage", "")
-            .putInt("userId", (http("/api/Users/GetUser")["id"] as Double).toInt()).apply()
-        return listOf(place("Card", card, 103 to 2, second), place("Cash", cash, 103 to 2, second))
     }
 
     /** Puts [cart] in the cart, checks it out and moves the order on by [steps]. */
     private fun place(payment: String, steps: Int, vararg cart: Pair<Int, Int>): Int {
         cart.forEach { (product, n) -> http("/api/Products/AddProductToCart", mapOf("productId" to product, "quantity" to n)) }
-        val o = mapOf("shopId" to 1, "addressId" to address, "deliveryType" to "asap", "paymentType" to payment)
+        val o = mapOf("shopId" to 1, "addressId" to address, "deliveryType" to "asap", "paymentType" to payment, "cardId" to savedCard.takeIf { payment == "Card" })
         val id = (http("/api/Orders/Sync", o)["orderId"] as Double).toInt()
         assertEquals(true, http("/api/Orders/Checkout", o + ("orderId" to id))["success"])
         advance(id, steps)
@@ -124,11 +134,24 @@ class OrdersJobsTest : AppTest() {
         sheet.click(R.id.btnConfirm)
         started(history, CheckoutActivity::class.java)
         assertEquals(listOf(103.0 to 2.0, 107.0 to 1.0), cart())
+
+        // another customer takes the last yogurt; the Shops tab left in the back stack must not show the sheet
+        val mine = token to address
+        login("99559140005")
+        place("Cash", 1, 107 to 1)
+        token = mine.first.also { address = mine.second }
+        val shown = { home.supportFragmentManager.findFragmentById(R.id.fl_home_content) }
+        home.findViewById<View>(R.id.btn_menu_profile).performClick()
+        idleUntil { shown() is ProfileFragment }
+        home.findViewById<View>(R.id.btn_menu_cart).performClick()
+        idleUntil { (shown() as? OrdersFragment)?.binding?.rvOrders?.adapter?.itemCount == 2 }
+        home.findViewById<View>(R.id.btn_menu_shops).performClick()
+        idleUntil { (shown() as? ShopsFragment)?.childFragmentManager?.findFragmentByTag("ProductsNotAvailableBottomSheetFragment")?.view != null }
     }
 
     @Test
     fun detailsFollowTheHubCancelAndPayDebt() {
-        val (card, cash) = orders("99559140002", 2, 0)
+        val (card, cash) = orders("995591800001", 2, 0)
         val home = home().get()
         OrderDetailsActivity.start(home, card, false, 2000)
         val details = next(home, OrderDetailsActivity::class.java)
@@ -136,6 +159,7 @@ class OrdersJobsTest : AppTest() {
         var map: GoogleMap? = null
         (details.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
         idleUntil { status.text == details.getString("Collected".getStatusName()) }
+        assertTrue(details.binding.root.texts().contains("Visa   2222"))
         idleUntil { map!!.markers.isNotEmpty() }
         Thread.sleep(1000)
         idleUntil { true }
@@ -187,7 +211,7 @@ class OrdersJobsTest : AppTest() {
 
     @Test
     fun homeResumeShowsDebtRefundPromoAndRating() {
-        val (card, cash) = orders("99559140004", 4, 4)
+        val (card, cash) = orders("995555123456", 4, 4)
         val controller = home()
         val home = controller.get()
         press(R.id.btnOk)
@@ -200,7 +224,7 @@ class OrdersJobsTest : AppTest() {
         controller.pause().resume()
         idleUntil { dialog(R.id.btnOk)?.findViewById<TextView>(R.id.tvTitle)?.text == home.getString(R.string.has_returned_amount_title, "2.0") }
         press(R.id.btnOk)
-        assertEquals(card, started(home, RateAndTipActivity::class.java).getIntExtra("orderId", 0))
+        assertEquals(card to false, started(home, RateAndTipActivity::class.java).let { it.getIntExtra("orderId", 0) to it.getBooleanExtra("isCash", true) })
         http("/api/Orders/SkipOrderReview?orderId=$card", "")
         controller.pause().resume()
         assertEquals(cash, started(home, RateAndTipActivity::class.java).getIntExtra("orderId", 0))

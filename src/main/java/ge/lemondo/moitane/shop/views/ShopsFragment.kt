@@ -46,9 +46,10 @@ class ShopsFragment : BaseFragment<ActivityShopsBinding, ShopsViewModel>() {
         Constants.PAGE_TYPE = PageEnum.MAIN_PAGE.page
         (activity as HomeActivity).findViewById<BottomNavigationView>(R.id.navigation).menu.getItem(0).isChecked = true
         // Cart items that are no longer (fully) available are shown in a sheet; confirming it
-        // rebuilds the cart from what is available.
+        // rebuilds the cart from what is available. Only a tab on screen shows it: one left in the
+        // back stack has saved its state, and shows the sheet when it comes back and reloads.
         viewModel.onOrderProductsChanged { products, _ ->
-            childFragmentManager.drawBottomSheetFragment(
+            if (isResumed) childFragmentManager.drawBottomSheetFragment(
                 { ProductsNotAvailableBottomSheetFragment() },
                 "ProductsNotAvailableBottomSheetFragment", products
             )
