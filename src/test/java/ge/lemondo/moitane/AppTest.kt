@@ -2,14 +2,21 @@ package ge.lemondo.moitane
 
 import android.os.Looper
 import backend.Backend
+import ge.lemondo.moitane.utils.Utils
+import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Base of the tests that run the real app: the backend stand-in is started (once per class loader) on a free
- * loopback port before MoitaneApp reads its base-URL setting.
+ * loopback port before MoitaneApp reads its base-URL setting. The tests read English texts: English is saved
+ * as the app's language (the default is Georgian).
  */
 abstract class AppTest {
+    @Before
+    fun english() = Utils.savePreference(RuntimeEnvironment.getApplication(), "appLocale", "en")
+
     companion object {
         lateinit var backend: Backend
 

@@ -12,11 +12,13 @@ import ge.lemondo.moitane.next
 import ge.lemondo.moitane.prefs
 import ge.lemondo.moitane.user.views.LoginActivity
 import ge.lemondo.moitane.user.views.ProfileFragment
+import ge.lemondo.moitane.utils.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -93,10 +95,13 @@ class LoginTest : AppTest() {
 
     @Test
     fun languageSwitchRecreatesScreenAndHeader() {
+        Utils.getSharedPreferance(RuntimeEnvironment.getApplication()).edit().remove("appLocale").commit()
         val login = loginScreen()
+        assertEquals("გამოტოვება", login.binding.btnSkip.text)
         login.binding.btnEng.performClick()
         val english = next(login, LoginActivity::class.java)
         assertEquals("en", english.resources.configuration.locale.language)
+        assertEquals("Skip", english.binding.btnSkip.text)
         english.binding.btnSkip.performClick()
         val home = next(english, HomeActivity::class.java)
         idleUntil { backend.header("/api/Products/GetCartProducts", "accept-language") == "en" }
@@ -105,6 +110,7 @@ class LoginTest : AppTest() {
         (home.supportFragmentManager.fragments.first { it is ProfileFragment } as ProfileFragment).binding.btnGeo.performClick()
         val georgian = next(home, HomeActivity::class.java)
         assertEquals("ka", georgian.resources.configuration.locale.language)
+        assertEquals("პროფილი", georgian.binding.navigation.menu.findItem(R.id.btn_menu_profile).title)
         idleUntil { georgian.supportFragmentManager.fragments.any { it is ProfileFragment } }
         idleUntil { backend.header("/api/Products/GetCartProducts", "accept-language") == "ka" }
     }
