@@ -1,7 +1,9 @@
 package ge.lemondo.moitane
 
 import android.os.Looper
+import android.view.View
 import backend.Backend
+import com.android.volley.Response
 import ge.lemondo.moitane.utils.Utils
 import org.junit.Before
 import org.junit.BeforeClass
@@ -38,5 +40,16 @@ abstract class AppTest {
             }
             throw AssertionError("condition not reached in $seconds s")
         }
+
+        /** The answer, or the error, of one API request. */
+        fun <T> call(request: (Response.Listener<T>, Response.ErrorListener) -> Unit): T {
+            var answer: Any? = null
+            request({ answer = it }, { answer = it })
+            idleUntil { answer != null }
+            @Suppress("UNCHECKED_CAST") return answer as T
+        }
+
+        /** Whether a view shown under this one holds [text]. */
+        fun View.shows(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
     }
 }

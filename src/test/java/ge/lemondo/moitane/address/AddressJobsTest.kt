@@ -6,7 +6,6 @@ import android.location.Location
 import android.location.LocationManager.GPS_PROVIDER
 import android.view.*
 import android.view.inputmethod.EditorInfo
-import com.android.volley.Response
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import ge.lemondo.moitane.AppTest
 import ge.lemondo.moitane.MoitaneApp
@@ -34,14 +33,6 @@ class AddressJobsTest : AppTest() {
     private val url = backend.url()
     private val addressApi = AddressApi().apply { basePath = url }
     private val productsApi = ProductsApi().apply { basePath = url }
-
-    private fun <T> call(request: (Response.Listener<T>, Response.ErrorListener) -> Unit): T {
-        var answer: Any? = null
-        request({ answer = it }, { answer = it })
-        idleUntil { answer != null }
-        @Suppress("UNCHECKED_CAST")
-        return answer as T
-    }
 
     private fun addresses() = call(addressApi::getAddresses).addresses
 

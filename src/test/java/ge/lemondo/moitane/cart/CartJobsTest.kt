@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.android.volley.Response
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import ge.lemondo.moitane.AppTest
 import ge.lemondo.moitane.MoitaneApp
@@ -28,6 +27,7 @@ import ge.lemondo.moitane.user.views.LoginActivity
 import io.swagger.client.api.*
 import io.swagger.client.model.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,13 +45,6 @@ class CartJobsTest : AppTest() {
     private val products = ProductsApi().at()
     private val addresses = AddressApi().at()
     private val orders = OrdersApi().at()
-
-    private fun <T> call(request: (Response.Listener<T>, Response.ErrorListener) -> Unit): T {
-        var answer: Any? = null
-        request({ answer = it }, { answer = it })
-        idleUntil { answer != null }
-        @Suppress("UNCHECKED_CAST") return answer as T
-    }
 
     private fun cart() = call { ok, err -> products.getCartProducts(false, ok, err) }.items.associate { it.productId to it.quantity }
     private fun placed() = call { ok, err -> orders.orders(false, 2000, 1, ok, err) }.orders
@@ -108,6 +101,7 @@ class CartJobsTest : AppTest() {
         add(101, 1)
         for (n in 1..10) add(106, n)
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(101, 102).map { row(found, it)!!.tvDiscount2.visibility })
+        assertFalse(search.root.shows(home.getString(R.string.add_address)))
         row(found, 106)!!.tvPlus2.performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvDialogDesc)?.text == home.getString(R.string.products_max_quantity_warning) }
         assertEquals(mapOf(101 to 1, 106 to 10), cart())
@@ -124,6 +118,7 @@ class CartJobsTest : AppTest() {
         idleUntil { orders.btnClearCart.isEnabled }
         orders.btnClearCart.performClick()
         idleUntil { orders.lnEmptyContainer.visibility == View.VISIBLE && badge() == null }
+        assertTrue(orders.root.shows(home.getString(R.string.empty_cart)))
         assertEquals(mapOf<Int, Int>(), cart())
     }
 

@@ -120,6 +120,7 @@ class MenuTest : AppTest() {
         }
         profile.tap("About us")
         val about = open(next(home), AboutUsActivity::class.java)
+        about.screen.find(about.getString(R.string.about_us_text))
         (about.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
         assertTrue(about.isFinishing)
     }
@@ -139,6 +140,7 @@ class MenuTest : AppTest() {
         val home = home("995591800026")
         tab(home).tap("Promo code")
         val promo = open(next(home), PromoCodeActivity::class.java)
+        assertFalse(promo.screen.shows("discount"))
         promo.findViewById<EditText>(R.id.et_promo).setText("welcome10")
         promo.screen.tap("Apply")
         promo.screen.find("10.0% discount")
@@ -184,10 +186,13 @@ class MenuTest : AppTest() {
         cards.screen.tap("Add card")
         val request = next(cards)
         val add = open(request, AddLoyaltyCardActivity::class.java)
+        add.screen.find(add.getString(R.string.loyalty_card_intro))
         add.screen.tap("Continue")
+        idleUntil { add.findViewById<View>(R.id.etLoyaltyCard).isShown && add.screen.shows(add.getString(R.string.loyalty_card_number)) }
         add.findViewById<EditText>(R.id.etLoyaltyCard).setText("7700555500009")
         add.screen.tap("Continue")
         idleUntil { shadowOf(add).resultCode == Activity.RESULT_OK }
+        add.screen.find(add.getString(R.string.loyalty_card_added))
         assertEquals(listOf("7700555500003", "7700555500009"), numbers())
         shadowOf(cards).receiveResult(request, Activity.RESULT_OK, null)
         cards.screen.find("7700555500009")
@@ -199,7 +204,7 @@ class MenuTest : AppTest() {
         val profile = tab(home)
         val pushId = prefs.getInt("pushId", 0)
         addToCart()
-        profile.tap("Logout")
+        profile.tap("Log out")
         val request = next(home)
         val logout = open(request, LogoutActivity::class.java)
         logout.screen.tap("Log out")
@@ -210,6 +215,9 @@ class MenuTest : AppTest() {
         shadowOf(home).receiveResult(request, Activity.RESULT_OK, null)
         profile.tap("Login")
         assertEquals(LoginActivity::class.java.name, next(home).component?.className)
+        assertFalse(profile.shows("Payment methods"))
+        home.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.btn_menu_favourite
+        home.screen.find(home.getString(R.string.empty_favourites))
     }
 
     @Test

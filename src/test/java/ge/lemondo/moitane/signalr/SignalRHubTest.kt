@@ -2,7 +2,6 @@ package ge.lemondo.moitane.signalr
 
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import com.android.volley.Response
 import ge.lemondo.moitane.AppTest
 import ge.lemondo.moitane.MoitaneApp
 import ge.lemondo.moitane.menu.orderhistory.orderdetails.OrderDetailsActivity
@@ -23,14 +22,6 @@ import java.net.URL
 /** An order status change pushed by the backend's hub reaches the open order screen through SignalRManager. */
 @RunWith(RobolectricTestRunner::class)
 class SignalRHubTest : AppTest() {
-    private fun <T> call(request: (Response.Listener<T>, Response.ErrorListener) -> Unit): T {
-        var answer: Any? = null
-        request({ answer = it }, { answer = it })
-        idleUntil { answer != null }
-        @Suppress("UNCHECKED_CAST")
-        return answer as T
-    }
-
     @Test
     fun statusPushRefreshesOrderDetails() {
         val app = ApplicationProvider.getApplicationContext<MoitaneApp>()
