@@ -137,6 +137,7 @@ class CartJobsTest : AppTest() {
         idleUntil { b.txtTotalPrice.text.toString() == price(15.5) }
         b.clSelectedCard.performClick()
         b.layoutPaymentInclude.btnCashFromLayout.performClick()
+        assertTrue(b.flCashLayout.getChildAt(0).isShown && !b.clPayWithAnotherCard.isShown)
         b.rvCourierNotes.getChildAt(1).performClick()
         b.tvCommentText.performClick()
         b.layoutCommentInclude.etComment.setText("Ring twice")

@@ -131,6 +131,7 @@ class OrdersJobsTest : AppTest() {
         idleUntil { history.supportFragmentManager.findFragmentByTag("ProductsNotAvailableBottomSheetFragment")?.view != null }
         val sheet = history.supportFragmentManager.findFragmentByTag("ProductsNotAvailableBottomSheetFragment")!!.requireView()
         idleUntil { sheet.texts().contains("Plain yogurt") }
+        assertTrue(sheet.findViewById<TextView>(R.id.tvPartially).run { isShown && text == history.getString(R.string.partly_available) })
         sheet.click(R.id.btnConfirm)
         started(history, CheckoutActivity::class.java)
         assertEquals(listOf(103.0 to 2.0, 107.0 to 1.0), cart())

@@ -199,6 +199,7 @@ class ShopJobsTest : AppTest() {
         assertTrue(details.root.texts().containsAll(listOf("Apples", "Red apples from Gori")))
         details.btnAdd.performClick()
         until { call { ok, err -> api(ProductsApi()).getCartProducts(false, ok, err) }.items.map { it.productId } == listOf(101) }
+        until { details.tvCount.isShown }
         val favourites = { call { ok, err -> api(UsersApi()).getFavourites(null, 1, 20, ok, err) }.productItems.map { it.id } }
         details.imgHeartLinear.performClick()
         until { favourites() == listOf(101) && details.imgHeartFilled.visibility == View.VISIBLE }
