@@ -122,7 +122,8 @@ class AddressJobsTest : AppTest() {
         val camera = { map.viewModel.map!!.cameraPosition.target.let { it.latitude to it.longitude } }
         idleUntil { camera() == 41.7 to 44.8 }
 
-        map.binding.txtAddress.performClick(); map.binding.etAddress.setText("Pekini")
+        map.binding.txtAddress.performClick()
+        map.binding.etAddress.setText("Pekini")
         map.binding.rvAddressAutocomplete.run { idleUntil { childCount == 1 }; getChildAt(0).performClick() }
         idleUntil { camera() == 41.7247 to 44.7716 }
 

@@ -244,7 +244,6 @@ class MenuTest : AppTest() {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         assertTrue(prefs.getBoolean("isTest", false))
         assertEquals("", prefs.getString("token", null))
-        idleUntil { cartCount() == 0 }
         assertTrue(home.isFinishing)
         idleUntil { cartCount() == 0 }
     }
