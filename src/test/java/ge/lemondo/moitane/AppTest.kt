@@ -1,7 +1,9 @@
 package ge.lemondo.moitane
 
+import android.graphics.PixelFormat
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import backend.Backend
 import com.android.volley.Response
 import ge.lemondo.moitane.utils.Utils
@@ -51,5 +53,9 @@ abstract class AppTest {
 
         /** Whether a view shown under this one holds [text]. */
         fun View.shows(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+
+        /** Whether a later sibling, shown and opaque, lies over all of this view: the user sees that one in its place. */
+        fun View.covered() = (parent as ViewGroup).let { p -> (p.indexOfChild(this) + 1 until p.childCount).map(p::getChildAt).any {
+            it.isShown && it.background?.opacity == PixelFormat.OPAQUE && it.height > 0 && it.left <= left && it.top <= top && it.right >= right && it.bottom >= bottom } }
     }
 }

@@ -97,9 +97,12 @@ class CartJobsTest : AppTest() {
         val search = tab<FragmentSearchBinding>(home, R.id.btn_menu_search)
         search.etShopsSearch.requestFocus()
         val found = search.rvSearchedProducts
-        fun add(id: Int, n: Int) = idleUntil { row(found, id)?.tvPlus2?.performClick() != null }.also { idleUntil { row(found, id)!!.item!!.product.quantity == n } }
+        fun add(id: Int, n: Int) = idleUntil { row(found, id)?.run { if (n == 1) tvAddFirstProduct2 else tvPlus2 }?.performClick() != null }
+            .also { idleUntil { row(found, id)!!.item!!.product.quantity == n } }
         add(101, 1)
         for (n in 1..10) add(106, n)
+        idleUntil { listOf(101, 106).all { row(found, it)!!.tvAddFirstProduct2.covered() } }
+        assertTrue(row(found, 102)!!.tvAddFirstProduct2.run { isShown && !covered() })
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(101, 102).map { row(found, it)!!.tvDiscount2.visibility })
         assertFalse(search.root.shows(home.getString(R.string.add_address)))
         row(found, 106)!!.tvPlus2.performClick()
@@ -109,7 +112,7 @@ class CartJobsTest : AppTest() {
         val orders = tab<FragmentOrdersBinding>(home, R.id.btn_menu_cart)
         val badge = { home.findViewById<BottomNavigationView>(R.id.navigation).getBadge(R.id.btn_menu_cart)?.number }
         val total = { orders.txtTotalPrice.text.toString() }
-        idleUntil { orders.rvOrders.childCount == 2 && total() == price(143.5) && badge() == 11 }
+        idleUntil { orders.rvOrders.childCount == 2 && total() == price(143.5) && badge() == 11 && row(orders.rvOrders, 106)!!.tvAddFirstProduct2.covered() }
         row(orders.rvOrders, 106)!!.item!!.onMinusItemClicked().onClick(null)
         idleUntil { total() == price(129.5) }
         row(orders.rvOrders, 101)!!.item!!.onMinusItemClicked().onClick(null)
@@ -118,7 +121,7 @@ class CartJobsTest : AppTest() {
         idleUntil { orders.btnClearCart.isEnabled }
         orders.btnClearCart.performClick()
         idleUntil { orders.lnEmptyContainer.visibility == View.VISIBLE && badge() == null }
-        assertTrue(orders.root.shows(home.getString(R.string.empty_cart)))
+        assertTrue(orders.root.shows(home.getString(R.string.empty_cart)) && !orders.root.shows(price(126.0)))
         assertEquals(mapOf<Int, Int>(), cart())
     }
 

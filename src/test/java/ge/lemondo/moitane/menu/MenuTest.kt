@@ -29,6 +29,7 @@ import ge.lemondo.moitane.menu.orderhistory.OrderHistoryActivity
 import ge.lemondo.moitane.menu.paymentmethods.PaymentMethodsActivity
 import ge.lemondo.moitane.menu.promocode.PromoCodeActivity
 import ge.lemondo.moitane.menu.support.SupportActivity
+import ge.lemondo.moitane.shop.views.adapters.ProductsAdapter
 import ge.lemondo.moitane.messaging.MyFirebaseMessagingService
 import ge.lemondo.moitane.splash.SplashActivity
 import ge.lemondo.moitane.user.views.LoginActivity
@@ -128,11 +129,15 @@ class MenuTest : AppTest() {
     @Test
     fun favouritesTabShowsTheFavourites() {
         val home = home("995591800018")
-        for (id in listOf(105, 201)) call { ok, err -> app.usersApi.addFavourite(FavouriteAddRequestModel().apply { productId = id }, ok, err) }
+        for (id in listOf(101, 201)) call { ok, err -> app.usersApi.addFavourite(FavouriteAddRequestModel().apply { productId = id }, ok, err) }
+        addToCart()
         tab(home, R.id.btn_menu_favourite)
         idleUntil { home.supportFragmentManager.findFragmentByTag("FRAGMENT_TAG") is FavouriteFragment }
         val favourites = home.supportFragmentManager.findFragmentByTag("FRAGMENT_TAG") as FavouriteFragment
-        idleUntil { favourites.viewModel.adapter.listOfProducts.map { it.id } == listOf(105, 201) }
+        val rv = favourites.binding.rvMyFavourites
+        val row = { n: Int -> (rv.findViewHolderForAdapterPosition(n) as? ProductsAdapter.ProductViewHolder)?.binding?.tvAddFirstProduct }
+        idleUntil { favourites.viewModel.adapter.listOfProducts.map { it.id } == listOf(101, 201) && row(0)?.covered() == true }
+        assertTrue(row(1)!!.run { isShown && !covered() } && !home.screen.shows(home.getString(R.string.empty_favourites)))
     }
 
     @Test

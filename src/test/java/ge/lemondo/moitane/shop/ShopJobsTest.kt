@@ -193,13 +193,18 @@ class ShopJobsTest : AppTest() {
     fun productDetailsAddsToCartAndKeepsFavourite() {
         login("995591100004")
         val category = openCategory()
-        click(6, 1, { (it as ProductGridItemBinding).productCardView }) { list(ProductsWithCategoriesAdapter::class, category) }
+        val cart = { call { ok, err -> api(ProductsApi()).getCartProducts(false, ok, err) }.items.map { it.productId } }
+        click(6, 1, { (it as ProductGridItemBinding).tvAddFirstProduct }) { list(ProductsWithCategoriesAdapter::class, category) }
+        val apples = DataBindingUtil.getBinding<ProductGridItemBinding>(list(ProductsWithCategoriesAdapter::class, category)!!.findViewHolderForAdapterPosition(1)!!.itemView)!!
+        until { cart() == listOf(101) && apples.tvAddFirstProduct.covered() }
+        apples.productCardView.performClick()
         val details = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get().binding
-        until { details.btnAdd.visibility == View.VISIBLE }
+        until { details.btnAdd.covered() && details.tvCount.text == "1" }
         assertTrue(details.root.texts().containsAll(listOf("Apples", "Red apples from Gori")))
+        (details.tvMinus.parent as View).performClick()
+        until { cart().isEmpty() && details.btnAdd.isShown && !details.btnAdd.covered() }
         details.btnAdd.performClick()
-        until { call { ok, err -> api(ProductsApi()).getCartProducts(false, ok, err) }.items.map { it.productId } == listOf(101) }
-        until { details.tvCount.isShown }
+        until { cart() == listOf(101) && details.btnAdd.covered() }
         val favourites = { call { ok, err -> api(UsersApi()).getFavourites(null, 1, 20, ok, err) }.productItems.map { it.id } }
         details.imgHeartLinear.performClick()
         until { favourites() == listOf(101) && details.imgHeartFilled.visibility == View.VISIBLE }
