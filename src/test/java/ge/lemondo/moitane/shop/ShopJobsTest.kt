@@ -170,8 +170,7 @@ class ShopJobsTest : AppTest() {
         start()
         click(5, 1) { list(BannersAdapter::class) }
         val banner = shown<BannerFragment>().binding
-        until { banner.rvCategories.adapter?.itemCount == 2 }
-        assertTrue(banner.root.texts().containsAll(listOf("Fruit week", "Fruits of the season")))
+        until { banner.rvCategories.adapter?.itemCount == 2 && banner.root.texts().containsAll(listOf("Fruit week", "Fruits of the season")) }
         banner.ivBack.performClick()
         shown<ShopsFragment>()
     }
