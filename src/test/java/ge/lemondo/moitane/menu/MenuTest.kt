@@ -29,8 +29,8 @@ import ge.lemondo.moitane.menu.orderhistory.OrderHistoryActivity
 import ge.lemondo.moitane.menu.paymentmethods.PaymentMethodsActivity
 import ge.lemondo.moitane.menu.promocode.PromoCodeActivity
 import ge.lemondo.moitane.menu.support.SupportActivity
-import ge.lemondo.moitane.shop.views.adapters.ProductsAdapter
 import ge.lemondo.moitane.messaging.MyFirebaseMessagingService
+import ge.lemondo.moitane.shop.views.adapters.ProductsAdapter
 import ge.lemondo.moitane.splash.SplashActivity
 import ge.lemondo.moitane.user.views.LoginActivity
 import io.swagger.client.model.*

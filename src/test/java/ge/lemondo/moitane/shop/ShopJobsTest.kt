@@ -11,8 +11,6 @@ import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding as Binding
 import androidx.recyclerview.widget.RecyclerView
-import com.android.volley.Response.ErrorListener
-import com.android.volley.Response.Listener
 import ge.lemondo.moitane.AppTest
 import ge.lemondo.moitane.R
 import ge.lemondo.moitane.databinding.ActivityShopsBinding
@@ -52,13 +50,6 @@ class ShopJobsTest : AppTest() {
     private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("Moitane", 0).edit()
 
     private fun <A : BaseApi> api(a: A) = a.apply { basePath = backend.url() }
-
-    private fun <T> call(request: (Listener<T>, ErrorListener) -> Unit): T {
-        var answer: Any? = null
-        request({ answer = it }, { answer = it })
-        until { answer != null }
-        @Suppress("UNCHECKED_CAST") return answer as T
-    }
 
     private fun singleShop(id: Int) = (URL(backend.url() + "/admin/settings").openConnection() as HttpURLConnection).run {
         requestMethod = "POST"; doOutput = true; outputStream.write("{\"shopId\": $id}".toByteArray()); responseCode
