@@ -15,6 +15,7 @@ import ge.lemondo.moitane.AppTest
 import ge.lemondo.moitane.R
 import ge.lemondo.moitane.databinding.ActivityShopsBinding
 import ge.lemondo.moitane.databinding.ProductGridItemBinding
+import ge.lemondo.moitane.databinding.ProductItemBinding
 import ge.lemondo.moitane.home.HomeActivity
 import ge.lemondo.moitane.menu.favourites.FavouriteFragment
 import ge.lemondo.moitane.menu.search.SearchFragment
@@ -200,6 +201,36 @@ class ShopJobsTest : AppTest() {
         until { favourites() == listOf(101) && details.imgHeartFilled.visibility == View.VISIBLE }
         details.imgHeartFilled.performClick()
         until { favourites().isEmpty() }
+    }
+
+    @Test
+    fun anotherShopsProductStartsNewCart() {
+        login("995591100008")
+        addToCart(101, 2)
+        start()
+        val cart = { call { ok, err -> api(ProductsApi()).getCartProducts(false, ok, err) }.items.map { it.productId to it.quantity } }
+        val badge = { home.binding.navigation.getBadge(R.id.btn_menu_cart)?.number }
+        click(5, 2) { list(BannersAdapter::class) }
+        val banner = shown<BannerFragment>().binding
+        val row = { banner.rvCategories.children.map { DataBindingUtil.getBinding<ProductItemBinding>(it)!! }.firstOrNull { it.tvProductName.text == "Khachapuri" } }
+        fun warning(createNew: Boolean) = ShadowDialog.getLatestDialog().run {
+            assertTrue(window!!.decorView.shows("Your cart holds products of another shop. Start a new cart?"))
+            findViewById<View>(if (createNew) R.id.btn_ok else R.id.btn_cancel).performClick(); assertTrue(!isShowing)
+        }
+        until { row() != null && badge() == 2 }
+        row()!!.tvAddFirstProduct.performClick(); warning(createNew = false)
+        assertEquals(listOf(101 to 2), cart())
+        row()!!.tvAddFirstProduct.performClick(); warning(createNew = true)
+        until { cart() == listOf(202 to 1) && badge() == 1 && row()!!.run { tvAddFirstProduct.covered() && tvCount.text == "1" } }
+        banner.ivBack.performClick()
+        val shops = shown<ShopsFragment>().binding
+        click(2) { shops.rvCategories }
+        val category = shown<CategoryFragment>().binding.root
+        click(6, 1, { (it as ProductGridItemBinding).productCardView }) { list(ProductsWithCategoriesAdapter::class, category) }
+        val details = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get().binding
+        until { details.btnAdd.isShown }
+        details.btnAdd.performClick(); warning(createNew = true)
+        until { cart() == listOf(101 to 1) && details.btnAdd.covered() && details.tvCount.text == "1" }
     }
 
     @Test

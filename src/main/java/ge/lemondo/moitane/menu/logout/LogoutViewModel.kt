@@ -46,7 +46,9 @@ class LogoutViewModel @Inject constructor(context: Context, val preferencesHelpe
         MoitaneUser.user = null
         MoitaneUser.promoCode = null
 
-        cartManager.clearCart(preferencesHelper)
+        // The cart is cleared with the user's token. Once it is, the token falls back to the stored app token, or
+        // to an empty string when none is saved.
+        cartManager.clearCart(preferencesHelper) { setToken((preferencesHelper.getString("appToken")?:"")) }
         (baseActivity!!.application as MoitaneApp).selectedAddress = null
         Constants.HAS_ADDRESS = false
 
@@ -54,10 +56,6 @@ class LogoutViewModel @Inject constructor(context: Context, val preferencesHelpe
         // a real logout from a dismissal.
         baseActivity?.setResult(Activity.RESULT_OK)
         baseActivity?.finish()
-
-        // After the user token is cleared, the token falls back to the stored app token, or to an
-        // empty string when none is saved.
-        setToken((preferencesHelper.getString("appToken")?:""))
     }
 
     fun onCancelClicked(): View.OnClickListener? {

@@ -192,6 +192,16 @@ constructor(context: Context, val cartManager: CartManager, val preferencesHelpe
         btnCancel.setOnClickListener {
             dialog.dismiss()
         }
+        btnYes.setOnClickListener {
+            dialog.dismiss()
+            cartManager.clearCart(preferencesHelper) {
+                cartManager.add(productModel = product!!, withRefresh = true, productCount = 1, callback = { quantity ->
+                    product?.quantity = quantity
+                    product?.inCart = true
+                    setCountView()
+                })
+            }
+        }
 
         val dialogWindow: Window? = dialog.window
         val lp: WindowManager.LayoutParams = WindowManager.LayoutParams()

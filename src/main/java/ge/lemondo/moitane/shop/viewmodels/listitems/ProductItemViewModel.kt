@@ -149,7 +149,8 @@ class ProductItemViewModel @Inject constructor(context: Context,
         dialog.setCancelable(true)
         dialog.setContentView(R.layout.layout_popup)
 
-        // btnOk is the btn_cancel view; it gets the cancel text and only dismisses.
+        // btnOk is the btn_cancel view; it gets the cancel text and only dismisses. btnCancel is the btn_ok view,
+        // "Create new": it empties the cart and adds this product.
         val btnOk = dialog.findViewById(R.id.btn_cancel) as Button
         val btnCancel = dialog.findViewById(R.id.btn_ok) as Button
         val txtPopup = dialog.findViewById(R.id.txt_popup) as TextView
@@ -157,6 +158,18 @@ class ProductItemViewModel @Inject constructor(context: Context,
         btnCancel.text = baseActivity?.getString(R.string.btn_create_new)
         btnOk.text = baseActivity?.getString(R.string.btn_cancel)
         btnOk.setOnClickListener { dialog.dismiss() }
+        btnCancel.setOnClickListener {
+            dialog.dismiss()
+            cartManager?.clearCart(preferencesHelper!!) {
+                cartManager.add(product, isCart, 1) {
+                    if (!isCart) {
+                        product.quantity = it
+                        product.inCart = it > 0
+                        productsAdapter.notifyItemChanged(position)
+                    }
+                }
+            }
+        }
 
         // Attributes are applied after show() so the window's own setup doesn't undo the full
         // width.
