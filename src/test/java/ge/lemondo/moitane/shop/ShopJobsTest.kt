@@ -28,6 +28,7 @@ import ge.lemondo.moitane.user.views.ProfileFragment
 import io.swagger.client.api.*
 import io.swagger.client.model.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +67,8 @@ class ShopJobsTest : AppTest() {
         val id = call { ok, err -> api(UsersApi()).getUser(ok, err) }.id
         prefs().putString("token", token).putString("userPhone", phone).putString("userImage", "").putInt("userId", id).commit()
     }
+
+    private fun cart() = call { ok, err -> api(ProductsApi()).getCartProducts(false, ok, err) }.items.map { it.productId to it.quantity }
 
     private fun addToCart(id: Int, count: Int) =
         call { ok, err -> api(ProductsApi()).addProductToCart(AddCartProductBody().apply { productId = id; quantity = count }, ok, err) }
@@ -184,10 +187,9 @@ class ShopJobsTest : AppTest() {
     fun productDetailsAddsToCartAndKeepsFavourite() {
         login("995591100004")
         val category = openCategory()
-        val cart = { call { ok, err -> api(ProductsApi()).getCartProducts(false, ok, err) }.items.map { it.productId } }
         click(6, 1, { (it as ProductGridItemBinding).tvAddFirstProduct }) { list(ProductsWithCategoriesAdapter::class, category) }
         val apples = DataBindingUtil.getBinding<ProductGridItemBinding>(list(ProductsWithCategoriesAdapter::class, category)!!.findViewHolderForAdapterPosition(1)!!.itemView)!!
-        until { cart() == listOf(101) && apples.tvAddFirstProduct.covered() }
+        until { cart() == listOf(101 to 1) && apples.tvAddFirstProduct.covered() }
         apples.productCardView.performClick()
         val details = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get().binding
         until { details.btnAdd.covered() && details.tvCount.text == "1" }
@@ -195,7 +197,7 @@ class ShopJobsTest : AppTest() {
         (details.tvMinus.parent as View).performClick()
         until { cart().isEmpty() && details.btnAdd.isShown && !details.btnAdd.covered() }
         details.btnAdd.performClick()
-        until { cart() == listOf(101) && details.btnAdd.covered() }
+        until { cart() == listOf(101 to 1) && details.btnAdd.covered() }
         val favourites = { call { ok, err -> api(UsersApi()).getFavourites(null, 1, 20, ok, err) }.productItems.map { it.id } }
         details.imgHeartLinear.performClick()
         until { favourites() == listOf(101) && details.imgHeartFilled.visibility == View.VISIBLE }
@@ -208,14 +210,13 @@ class ShopJobsTest : AppTest() {
         login("995591100008")
         addToCart(101, 2)
         start()
-        val cart = { call { ok, err -> api(ProductsApi()).getCartProducts(false, ok, err) }.items.map { it.productId to it.quantity } }
         val badge = { home.binding.navigation.getBadge(R.id.btn_menu_cart)?.number }
         click(5, 2) { list(BannersAdapter::class) }
         val banner = shown<BannerFragment>().binding
         val row = { banner.rvCategories.children.map { DataBindingUtil.getBinding<ProductItemBinding>(it)!! }.firstOrNull { it.tvProductName.text == "Khachapuri" } }
         fun warning(createNew: Boolean) = ShadowDialog.getLatestDialog().run {
             assertTrue(window!!.decorView.shows("Your cart holds products of another shop. Start a new cart?"))
-            findViewById<View>(if (createNew) R.id.btn_ok else R.id.btn_cancel).performClick(); assertTrue(!isShowing)
+            findViewById<View>(if (createNew) R.id.btn_ok else R.id.btn_cancel).performClick(); assertFalse(isShowing)
         }
         until { row() != null && badge() == 2 }
         row()!!.tvAddFirstProduct.performClick(); warning(createNew = false)

@@ -194,13 +194,7 @@ constructor(context: Context, val cartManager: CartManager, val preferencesHelpe
         }
         btnYes.setOnClickListener {
             dialog.dismiss()
-            cartManager.clearCart(preferencesHelper) {
-                cartManager.add(productModel = product!!, withRefresh = true, productCount = 1, callback = { quantity ->
-                    product?.quantity = quantity
-                    product?.inCart = true
-                    setCountView()
-                })
-            }
+            cartManager.clearCart(preferencesHelper) { onAddItemClicked().onClick(btnYes) }
         }
 
         val dialogWindow: Window? = dialog.window

@@ -150,7 +150,7 @@ class ProductItemViewModel @Inject constructor(context: Context,
         dialog.setContentView(R.layout.layout_popup)
 
         // btnOk is the btn_cancel view; it gets the cancel text and only dismisses. btnCancel is the btn_ok view,
-        // "Create new": it empties the cart and adds this product.
+        // "Create new": it empties the cart, then adds this product as the row's Add does.
         val btnOk = dialog.findViewById(R.id.btn_cancel) as Button
         val btnCancel = dialog.findViewById(R.id.btn_ok) as Button
         val txtPopup = dialog.findViewById(R.id.txt_popup) as TextView
@@ -160,15 +160,7 @@ class ProductItemViewModel @Inject constructor(context: Context,
         btnOk.setOnClickListener { dialog.dismiss() }
         btnCancel.setOnClickListener {
             dialog.dismiss()
-            cartManager?.clearCart(preferencesHelper!!) {
-                cartManager.add(product, isCart, 1) {
-                    if (!isCart) {
-                        product.quantity = it
-                        product.inCart = it > 0
-                        productsAdapter.notifyItemChanged(position)
-                    }
-                }
-            }
+            cartManager?.clearCart(preferencesHelper!!) { onAddItemClicked().onClick(btnCancel) }
         }
 
         // Attributes are applied after show() so the window's own setup doesn't undo the full
