@@ -150,8 +150,8 @@ class CartManager @Inject constructor(val application: MoitaneApp) {
         )
 
         val eventAddToCartValues = HashMap<String, Any>()
-        eventAddToCartValues[AFInAppEventParameterName.PRICE] = productModel.price
-        eventAddToCartValues[AFInAppEventParameterName.CONTENT] = productModel.name
+        productModel.price?.let { eventAddToCartValues[AFInAppEventParameterName.PRICE] = it }
+        productModel.name?.let { eventAddToCartValues[AFInAppEventParameterName.CONTENT] = it }
         eventAddToCartValues[AFInAppEventParameterName.QUANTITY] = productModel.quantity.toString()
 
         AppsFlyerLib.getInstance().logEvent(
