@@ -207,6 +207,7 @@ class CheckoutViewModel @Inject constructor(
 
         viewBinding.layoutPromocodeInclude.btnActivePromoCode.setOnClickListener {
             if (!viewBinding.layoutPromocodeInclude.etPromoCode.text.isNullOrEmpty()) {
+                viewBinding.etPromoCode.setText(viewBinding.layoutPromocodeInclude.etPromoCode.text)
                 checkPromoCode(viewBinding.etPromoCode.text.toString())
             }
         }
@@ -231,8 +232,8 @@ class CheckoutViewModel @Inject constructor(
 
     /**
      * An empty list is ignored. The first non-empty list checks its first entry, shows that
-     * entry's title and type, and builds the adapter. Later calls only redraw the adapter, which
-     * keeps its existing list.
+     * entry's title and type, and builds the adapter. Later calls give the adapter the new list
+     * and redraw it.
      */
     private fun getDeliveryType(deliverType: List<DeliveryModel>) {
         if (deliverType.isNotEmpty()) {
@@ -257,6 +258,7 @@ class CheckoutViewModel @Inject constructor(
 
                 firstDeliveryTypeRequest = false
             } else {
+                deliveryAdapter.deliveryList = deliverType
                 deliveryAdapter.notifyDataSetChanged()
             }
         }
@@ -287,7 +289,7 @@ class CheckoutViewModel @Inject constructor(
 
     private fun getShop(selectedAddress: AddressModel?) {
         application?.shopsApiClient?.getShopById(
-            1,
+            shopId,
             selectedAddress?.latitude,
             selectedAddress?.longitude,
             {
@@ -412,6 +414,7 @@ class CheckoutViewModel @Inject constructor(
     private fun cardSelectionUI(hasMain: Boolean, isCash: Boolean) {
 
         if (hasMain) {
+            paymentMethod = "Card"
             viewBinding.layoutPaymentInclude.icCardCheck.setImageResource(
                 R.drawable.ic_box_2
             )
@@ -841,6 +844,8 @@ class CheckoutViewModel @Inject constructor(
                                 showSuccessPopup(data)
                             } else showPayByCashPopup()
                         }
+                    } else {
+                        Toast.makeText(context, result.userMessage, Toast.LENGTH_SHORT).show()
                     }
 
                     // Every server answer, success or not, enables the button again.
@@ -937,6 +942,8 @@ class CheckoutViewModel @Inject constructor(
             },
             {
                 Log.e("er->>>>>>", it.message.toString())
+                viewBinding.btnCheckout.isEnabled = true
+                showErrorMessage(it)
             })
     }
 

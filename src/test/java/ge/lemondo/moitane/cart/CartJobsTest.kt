@@ -175,6 +175,7 @@ class CartJobsTest : AppTest() {
         val cards = (0..1).map { DataBindingUtil.getBinding<CardItemBinding>(rows.getChildAt(it))!! }
         val ticked = { cards.map { it.item!!.name to it.checkSaveCard.isChecked } }
         assertEquals(listOf("Bank card" to true, "**** **** ****1111" to false), ticked())
+        co.binding.layoutPaymentInclude.btnCashFromLayout.performClick()
         cards[1].root.performClick()
         idleUntil { ticked() == listOf("Bank card" to false, "**** **** ****1111" to true) }
         co.binding.btnCheckout.performClick()
