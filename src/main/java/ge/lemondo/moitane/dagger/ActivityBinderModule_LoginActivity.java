@@ -3,6 +3,7 @@ package ge.lemondo.moitane.dagger;
 import android.app.Activity;
 
 import dagger.Binds;
+import dagger.android.ActivityKey;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
@@ -15,6 +16,7 @@ public abstract class ActivityBinderModule_LoginActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(LoginActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       LoginActivitySubcomponent.Builder builder);
 
