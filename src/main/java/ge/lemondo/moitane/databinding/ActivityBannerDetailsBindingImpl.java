@@ -244,7 +244,7 @@ public class ActivityBannerDetailsBindingImpl extends ActivityBannerDetailsBindi
             TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            this.mboundView2.setVisibility(dataHasDescriptionViewGONE);
+            this.mboundView4.setVisibility(dataHasDescriptionViewGONE);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, dataDescription);
