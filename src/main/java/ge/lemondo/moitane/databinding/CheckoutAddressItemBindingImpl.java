@@ -181,8 +181,8 @@ public class CheckoutAddressItemBindingImpl extends CheckoutAddressItemBinding  
                             // read Item.dividerVisibility
                             itemDividerVisibilityJavaLangObjectNullItemGetDividerVisibilityViewVISIBLEViewGONE = item.getDividerVisibility();
                         }
-                    // The mapping is inverted. True hides the divider with GONE, and false shows
-                    // it, including when the item is null.
+                    // True shows the divider, and false hides it with GONE, including when the
+                    // item is null.
                     if((dirtyFlags & 0x61L) != 0) {
                         if(itemDividerVisibilityJavaLangObjectNullItemGetDividerVisibilityViewVISIBLEViewGONE) {
                                 dirtyFlags |= 0x100L;
@@ -193,8 +193,8 @@ public class CheckoutAddressItemBindingImpl extends CheckoutAddressItemBinding  
                     }
 
 
-                    // read Item.dividerVisibility ? View.GONE : View.VISIBLE
-                    viewDividerJavaLangObjectNullItemGetDividerVisibilityViewVISIBLEViewGONE = ((itemDividerVisibilityJavaLangObjectNullItemGetDividerVisibilityViewVISIBLEViewGONE) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read Item.dividerVisibility ? View.VISIBLE : View.GONE
+                    viewDividerJavaLangObjectNullItemGetDividerVisibilityViewVISIBLEViewGONE = ((itemDividerVisibilityJavaLangObjectNullItemGetDividerVisibilityViewVISIBLEViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 if ((dirtyFlags & 0x41L) != 0) {
                         if (item != null) {
