@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.Bindable
 import androidx.databinding.BindingAdapter
 import com.android.volley.Response
+import com.android.volley.VolleyError
 import com.google.gson.Gson
 import ge.lemondo.moitane.MoitaneApp
 import ge.lemondo.moitane.R
@@ -152,13 +153,15 @@ class AddressItemViewModel @Inject constructor(
                 Response.Listener<BaseResponseModel> { baseResponseModel ->
                     if (baseResponseModel != null) {
                         val statusCode = baseResponseModel.httpStatusCode
-                        // Only a body reporting 200 counts as success; other codes and a null body
-                        // are dropped without any message.
+                        // Only a body reporting 200 counts as success; other codes show an error
+                        // message, and a null body is dropped without any message.
                         if (statusCode != null && statusCode == 200) {
                             addressSelectListener.onAddressRemoved()
                             // The checked address is reset to null because this item's address no
                             // longer exists.
                             addressSelectListener.onAddressChecked(null)
+                        } else {
+                            showErrorMessage(VolleyError(baseResponseModel.userMessage))
                         }
                     }
                 },
