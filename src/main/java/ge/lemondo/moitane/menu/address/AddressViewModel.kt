@@ -67,7 +67,7 @@ class AddressViewModel @Inject constructor(
         application?.productsApiClient?.checkCartProducts(addressModel.latitude, addressModel.longitude, null, { it ->
             if (it.completelyAvailable == null && it.notAvailable == null && it.partlyAvailable == null) {
                 selectAddress()
-            } else if (it.completelyAvailable.size == cartManager.cartSize) {
+            } else if (it.completelyAvailable?.size == cartManager.cartSize) {
                 cartManager.clearCart(preferencesHelper) {
                     CoroutineScope(IO).launch {
                         addProductsToCart(it.completelyAvailable, true)
