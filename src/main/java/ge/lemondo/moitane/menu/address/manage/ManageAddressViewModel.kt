@@ -62,7 +62,7 @@ class ManageAddressViewModel @Inject constructor(context: Context) : BaseViewMod
     var pinNameSelected = false
 
     var addressModel: AddressModel? = null
-    var currentLocation: Location? = Location("")
+    var currentLocation: Location? = null
     var type = ""
     private var isSaving = false
     var pinSetFromMap = false
@@ -216,7 +216,7 @@ class ManageAddressViewModel @Inject constructor(context: Context) : BaseViewMod
     }
 
     /**
-     * Updates the existing Location object in place rather than replacing it, and does nothing if
+     * Updates the existing Location object in place rather than replacing it, and makes one if
      * currentLocation is null. Once pinSetFromMap is true, only the name can change here, never
      * the coordinates.
      */
@@ -226,6 +226,7 @@ class ManageAddressViewModel @Inject constructor(context: Context) : BaseViewMod
             viewBinding.etAddress.setText(name)
         }
         if (!pinSetFromMap) {
+            if (currentLocation == null) currentLocation = Location("")
             currentLocation?.apply {
                 this.latitude = lat
                 this.longitude = lng
