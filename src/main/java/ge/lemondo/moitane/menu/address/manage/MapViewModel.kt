@@ -202,7 +202,7 @@ class MapViewModel @Inject constructor(
         application?.productsApiClient?.checkCartProducts(addressModel.latitude, addressModel.longitude, null, { checkCart ->
             if (checkCart?.completelyAvailable == null && checkCart?.partlyAvailable == null && checkCart?.notAvailable == null) {
                 confirmAddressChange()
-            } else if (checkCart.completelyAvailable.size == cartManager.cartSize) {
+            } else if (checkCart.completelyAvailable?.size == cartManager.cartSize) {
                 cartManager.clearCart(preferencesHelper) {
                     // addProductsToCart is a suspend function, so it runs in a coroutine started
                     // inside the clearCart callback.
@@ -244,31 +244,25 @@ class MapViewModel @Inject constructor(
                 addressEditModel.addressType = type
                 addressEditModel.isMain = viewBinding.checkSaveCard.isChecked
 
-                // On the edit path the address is sent to the server before any availability
-                // check.
-                application?.addressApi?.editAddress(addressEditModel, {
-                    firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_SHIPPING_INFO, null)
-                    isSaving = false
-                    // The availability check only happens when the cart is non-empty and the
-                    // address is to become main.
-                    if (cartManager.itemCount > 0 && viewBinding.checkSaveCard.isChecked) {
-                        val addressModel = AddressModel()
-                        addressModel.id = addressEditModel.id
-                        addressModel.latitude = addressEditModel.latitude
-                        addressModel.longitude = addressEditModel.longitude
-                        addressModel.isMain = viewBinding.checkSaveCard.isChecked
-                        addressModel.address = addressEditModel.address
-                        addressModel.comment = addressEditModel.comment
-                        addressModel.type = addressEditModel.addressType
+                // On the edit path any availability check runs before the address is sent to
+                // the server.
+                // The availability check only happens when the cart is non-empty and the
+                // address is to become main.
+                if (cartManager.itemCount > 0 && viewBinding.checkSaveCard.isChecked) {
+                    val addressModel = AddressModel()
+                    addressModel.id = addressEditModel.id
+                    addressModel.latitude = addressEditModel.latitude
+                    addressModel.longitude = addressEditModel.longitude
+                    addressModel.isMain = viewBinding.checkSaveCard.isChecked
+                    addressModel.address = addressEditModel.address
+                    addressModel.comment = addressEditModel.comment
+                    addressModel.type = addressEditModel.addressType
 
-                        checkProductsAvailable(addressModel)
-                    } else {
-                        editAddress(addressEditModel)
-                    }
-                }, {
+                    checkProductsAvailable(addressModel)
                     isSaving = false
-                    showErrorMessage(it)
-                })
+                } else {
+                    editAddress(addressEditModel)
+                }
             } else {
                 val addressCreateModel = AddressCreateModel()
                 addressCreateModel.address = viewBinding.txtAddress.text.toString()
@@ -348,7 +342,7 @@ class MapViewModel @Inject constructor(
                     ?: 0
             cartManager.add(products[0], false, quantity) {
                 products.removeAt(0)
-                addProductsToCart(products, isCompletelyAvailable)
+                addProductsToCart(products, isCompletelyAvailable, callback)
             }
         }
     }
@@ -356,6 +350,7 @@ class MapViewModel @Inject constructor(
     private fun editAddress(addressEditModel: AddressEditModel, changedProducts: CheckCartProductsResponseModel? = null) {
         application?.addressApi?.editAddress(addressEditModel, {
             if (it.httpStatusCode == 200) {
+                firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_SHIPPING_INFO, null)
                 // finish() is called before the cart rebuild starts, so that rebuild runs after
                 // the screen begins closing.
                 baseActivity?.setResult(Activity.RESULT_OK)
@@ -367,6 +362,7 @@ class MapViewModel @Inject constructor(
             isSaving = false
         }, {
             isSaving = false
+            showErrorMessage(it)
         })
     }
 
@@ -474,6 +470,7 @@ class MapViewModel @Inject constructor(
                         arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                         1
                 )
+                return
             }
         }
         // The last known location may be null, in which case only the periodic updates can move
@@ -495,9 +492,9 @@ class MapViewModel @Inject constructor(
             override fun onLocationResult(locationResult: LocationResult) {
 
                 for (location in locationResult.locations) { // Update UI with location data
-                    // Updates only move the camera while locationData is null, so later fixes
-                    // never pull the map away from a point the user chose.
-                    if (locationData == null) {
+                    // Updates only move the camera while locationData has no position (null or
+                    // 0.0, 0.0), so later fixes never pull the map away from a point the user chose.
+                    if (locationData == null || (locationData?.latitude == 0.0 && locationData?.longitude == 0.0)) {
                         locationData = location
                         val latLng = LatLng(location.latitude, location.longitude)
                         map?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17f))
