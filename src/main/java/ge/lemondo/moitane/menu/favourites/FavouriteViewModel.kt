@@ -54,9 +54,10 @@ class FavouriteViewModel @Inject constructor(
         // Loads page 1 with at most 250 favourites, so anything past that is not shown. Errors are
         // only logged, and the grid keeps its previous content.
         application?.usersApi?.getFavourites(null, 1, 250, { productsListResponseModel ->
-            if (!productsListResponseModel.productItems.isNullOrEmpty())
+            if (!productsListResponseModel.productItems.isNullOrEmpty()) {
                 adapter.setData(productsListResponseModel.productItems)
-            else {
+                viewBinding.lnEmptyFavs.visibility = View.GONE
+            } else {
                 // An empty response clears the old list, so removed favourites disappear from the
                 // grid.
                 if (adapter.listOfProducts.isNotEmpty()){
