@@ -131,7 +131,7 @@ class HistoryViewModel @Inject constructor(
                 if (!order?.cardType.isNullOrEmpty() && !order?.cardNumber.isNullOrEmpty()) {
                     "${order?.cardType}  **** **** **** ${order?.cardNumber}"
                 } else {
-                    "${order?.cardType}    ${order?.cardNumber}"
+                    "${order?.cardType ?: ""}    ${order?.cardNumber ?: ""}"
                 }
             }
         }
@@ -302,7 +302,10 @@ class HistoryViewModel @Inject constructor(
                     )
                 }
             },
-            { }
+            {
+                hideProgressBar()
+                showErrorMessage(it)
+            }
         )
     }
 
@@ -386,8 +389,8 @@ class HistoryViewModel @Inject constructor(
      */
     fun startReorder(changedProducts: CheckCartProductsResponseModel) {
         cartManager.clearCart(preferencesHelper) {
-            changedProducts.partlyAvailable.map { it.quantity = it.storageQuantity.toInt() }
-            addProductsToCart(changedProducts.completelyAvailable + changedProducts.partlyAvailable)
+            changedProducts.partlyAvailable.orEmpty().map { it.quantity = it.storageQuantity.toInt() }
+            addProductsToCart(changedProducts.completelyAvailable + changedProducts.partlyAvailable.orEmpty())
         }
     }
 
