@@ -19,6 +19,7 @@ class AddLoyaltyCardViewModel @Inject constructor(context: Context) :
      * added; status mirrors this value.
      */
     private var state: Int = 0
+    private var requestInProgress = false
 
     fun init() {
         viewBinding = binding as ActivityAddLoyaltyCardBinding
@@ -34,9 +35,10 @@ class AddLoyaltyCardViewModel @Inject constructor(context: Context) :
             state++
         } else if (state == 1) {
             // A blank or whitespace-only number does nothing and leaves the state at 1.
-            if (viewBinding.etLoyaltyCard.text.toString().trim().isEmpty()) {
+            if (viewBinding.etLoyaltyCard.text.toString().trim().isEmpty() || requestInProgress) {
                 return
             }
+            requestInProgress = true
             // The state only advances in onCardAdded, after both the user lookup and the add-card
             // call succeed.
             application?.usersApi?.getUser(this::onUserLoaded, this::onUserError)
@@ -60,16 +62,19 @@ class AddLoyaltyCardViewModel @Inject constructor(context: Context) :
 
     private fun onCardAdded(model: BaseResponseModel) {
         // Moving to 2 means the next button click finishes the screen.
+        requestInProgress = false
         state++
         baseActivity?.setResult(Activity.RESULT_OK)
         viewBinding.status = state
     }
 
     private fun onAddCardError(error: VolleyError) {
+        requestInProgress = false
 
     }
 
     private fun onUserError(error: VolleyError) {
+        requestInProgress = false
 
     }
 
