@@ -48,7 +48,10 @@ class LoyaltyCardsAdapter(private val onDeleteClicked: ((cardId: Int) -> Unit)) 
             binding.ivDelete.setOnClickListener {
                 // adapterPosition is read at click time, so the id matches the row as it is
                 // currently bound.
-                onDeleteClicked(cards[adapterPosition].shopCardId)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onDeleteClicked(cards[position].shopCardId)
+                }
             }
         }
     }
