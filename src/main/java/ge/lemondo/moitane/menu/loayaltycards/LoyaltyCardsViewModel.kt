@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
+import android.widget.Toast
 import androidx.databinding.Bindable
 import ge.lemondo.moitane.R
 import ge.lemondo.moitane.base.BaseViewModel
@@ -37,6 +38,9 @@ class LoyaltyCardsViewModel @Inject constructor(context: Context) : BaseViewMode
                     dialog.dismiss()
                     application?.shopsApiClient?.let {
                         it.deleteCard(cardId, { getLoyaltyCards() }, {
+                            baseActivity?.let { activity ->
+                                Toast.makeText(activity, activity.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+                            }
                         })
                     }
                 }
@@ -65,6 +69,9 @@ class LoyaltyCardsViewModel @Inject constructor(context: Context) : BaseViewMode
         application?.usersApi?.shopCards({ response ->
             cardsAdapter.setItems(response.shopCards)
         }, {
+            baseActivity?.let { activity ->
+                Toast.makeText(activity, activity.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+            }
         })
     }
 
