@@ -104,7 +104,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
             // The marker is added when the image load completes, so shopMarker stays null until
             // then. If gMap is still null, no marker is added.
             loadBitmap(order.shopImageUrl, { resource ->
-                shopMarker = gMap?.addMarker(
+                if (courierMarker == null) shopMarker = gMap?.addMarker(
                     MarkerOptions().position(LatLng(order.fromLatitude!!, order.fromLongitude!!))
                         .title(order.shop)
                         .icon(
