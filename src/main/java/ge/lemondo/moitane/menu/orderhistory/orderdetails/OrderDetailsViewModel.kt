@@ -61,6 +61,7 @@ class OrderDetailsViewModel @Inject constructor(
     var shopId: Int = -1
     lateinit var viewBinding: ActivityOrderDetailsBinding
     var isHistory: Boolean = false
+    private var countDownTimer: CountDownTimer? = null
 
     fun init() {
         viewBinding = binding as ActivityOrderDetailsBinding
@@ -99,6 +100,8 @@ class OrderDetailsViewModel @Inject constructor(
      */
     private fun deliveryCountDownTimer(deliverySeconds: Double, initialTime: Double) {
         val binding = viewBinding
+        countDownTimer?.cancel()
+        countDownTimer = null
         // A finished order always shows a full bar (1 of 1) with the expired icon, whatever
         // deliverySeconds holds.
         if (order?.orderStatus == "Finished") {
@@ -117,7 +120,7 @@ class OrderDetailsViewModel @Inject constructor(
             binding.pbOrderTime.max = maxTime
             val minute = TimeUnit.SECONDS.toMinutes(deliverySeconds.toLong()).toInt()
 
-            minutesCountDownTimer(minute) { progress ->
+            countDownTimer = minutesCountDownTimer(minute) { progress ->
                 binding.pbOrderTime.progress = progress
                 // The label shows the remaining seconds floored to whole minutes. At 719 s left it
                 // shows "11", while the bar uses the raw seconds.
@@ -226,7 +229,7 @@ class OrderDetailsViewModel @Inject constructor(
                 productsAdapter.updateData(response)
             },
             {
-
+                showErrorMessage(it)
             }
         )
         // Debt takes precedence over returned amount in this dialog. If neither flag is set, the
@@ -482,7 +485,7 @@ class OrderDetailsViewModel @Inject constructor(
                         baseActivity?.finish()
                     },
                     {
-
+                        showErrorMessage(it)
                     }
                 )
                 // The dialog closes right away and does not wait for the status call to answer.
@@ -577,6 +580,7 @@ class OrderDetailsViewModel @Inject constructor(
             },
             {
                 Log.e("Errorrrrrrrr->", it.message.toString())
+                showErrorMessage(it)
             }
         )
     }
