@@ -166,7 +166,7 @@ class MenuTest : AppTest() {
         idleUntil { cards().single { it.isMain }.cardId == 3 }
         methods.screen.tap("2222")
         popup(R.id.btn_delete)
-        idleUntil { cards().map { it.cardId } == listOf(3) }
+        idleUntil { cards().map { it.cardId } == listOf(3) && !methods.screen.shows("2222") }
         methods.screen.tap("Add card")
         val request = next(methods)
         val payment = open(request, PaymentActivity::class.java)

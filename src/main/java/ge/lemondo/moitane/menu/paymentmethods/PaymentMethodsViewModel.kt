@@ -75,14 +75,12 @@ class PaymentMethodsViewModel @Inject constructor(context: Context) : BaseViewMo
 
     private fun makeMain(cardId: Int) {
         showProgressBar(false)
-        // The list is reloaded only when the response reports success as false. A null response
+        // The list is reloaded whenever a response arrives. A null response
         // leaves the rows unchanged.
         application?.usersApi?.setPrimary(cardId, {
             hideProgressBar()
             it?.let {
-                if (!it.success) {
-                    getCards()
-                }
+                getCards()
             }
         }, {
             hideProgressBar()
@@ -96,9 +94,7 @@ class PaymentMethodsViewModel @Inject constructor(context: Context) : BaseViewMo
         application?.usersApi?.deleteCard(cardId, {
             hideProgressBar()
             it?.let {
-                if (!it.success) {
-                    getCards()
-                }
+                getCards()
             }
         }, {
             hideProgressBar()
@@ -108,7 +104,7 @@ class PaymentMethodsViewModel @Inject constructor(context: Context) : BaseViewMo
 
     /**
      * Returns a new listener on each call. An empty redirect URL does nothing, and addCard errors
-     * are only logged.
+     * are logged and shown to the user.
      */
     fun onAdCardClicked():View.OnClickListener{
         return View.OnClickListener {
@@ -120,6 +116,7 @@ class PaymentMethodsViewModel @Inject constructor(context: Context) : BaseViewMo
             },
                 {
                     Log.d("error:",it.toString())
+                    showErrorMessage(it)
                 })
         }
     }
