@@ -61,7 +61,7 @@ constructor(
         viewBinding.etShopsSearch.setOnFocusChangeListener { _, hasFocus ->
             if (!ediTextHasFocus && hasFocus) {
                 ediTextHasFocus = true
-                getSearchedProducts()
+                getSearchedProducts(page = 1)
             }
         }
         // Loads the next page once the scroll view reaches its bottom
@@ -172,6 +172,7 @@ constructor(
                 },
                 { error: VolleyError ->
                     run {
+                        prevId = -1
                         viewBinding.searchProgress.visibility = View.GONE
                         showErrorMessage(error)
                     }
@@ -211,6 +212,7 @@ constructor(
 
     fun onDestroy() {
         cartManager.cartListeners.remove(this)
+        searchTimer.cancel()
     }
 
     override fun onBottomReached(lastId: Int?) {
@@ -218,6 +220,7 @@ constructor(
         // A null id always loads; the same last id as the previous load is skipped, so repeated
         // scroll events at the bottom fetch one page.
         if (lastId == null || prevId != lastId) {
+            prevId = lastId ?: -1
             page++
             getSearchedProducts(viewBinding.etShopsSearch.text.toString(), reset = false)
         }
