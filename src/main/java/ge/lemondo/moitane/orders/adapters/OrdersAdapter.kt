@@ -57,11 +57,16 @@ class OrdersAdapter(
         // binding pass.
         binding.executePendingBindings()
 
+        binding.savedImage2.visibility = View.VISIBLE
+        binding.savedImage3.visibility = View.VISIBLE
+
         // Up to four details show one image each; five or more show three images and a "+N" badge,
         // e.g. 7 details give three images and "+4".
         when (orderDetails.size) {
             1 -> {
                 binding.layoutImagesCount.visibility = View.GONE
+                binding.savedImage2.visibility = View.GONE
+                binding.savedImage3.visibility = View.GONE
                 binding.savedImage4.visibility = View.GONE
 
                 binding.savedImage1.setImage(orderDetails[0].productImageUrl)
@@ -73,6 +78,7 @@ class OrdersAdapter(
                 binding.savedImage4.visibility = View.GONE
                 binding.savedImage1.setImage(orderDetails[0].productImageUrl)
                 binding.savedImage2.setImage(orderDetails[1].productImageUrl)
+                binding.savedImage3.visibility = View.GONE
             }
             3 -> {
                 binding.layoutImagesCount.visibility = View.GONE
