@@ -116,7 +116,7 @@ class BannerDetailsViewModel @Inject constructor(
     (application as MoitaneApp?)?.bannersApi?.getBanner(bannerId, { response ->
       if (response != null) {
         bannerModel = response
-        shopId = bannerModel?.shopId!!
+        shopId = bannerModel?.shopId ?: -1
         // Data is bound only once the banner arrives, so the bindable getters read loaded values.
         viewBinding.data = this
         if (bannerModel?.shopId != null) {
@@ -231,8 +231,8 @@ class BannerDetailsViewModel @Inject constructor(
 
   fun onCartButtonClicked(): View.OnClickListener {
     return View.OnClickListener {
-      // If the shop has not loaded yet, this skips the closed check and opens checkout with shop
-      // id 0.
+      // Taps made before the shop has loaded are ignored.
+      if (shopModel == null) return@OnClickListener
       if (shopModel != null && shopModel!!.isClosed()
       ) {
         showShowClosedAlert()
