@@ -209,7 +209,7 @@ class CategoryDetailsViewModel @Inject constructor(
         getShop()
 
         getCategories()
-        getGroupedProducts("", false, categoryId)
+        getGroupedProducts("", false, this.categoryId)
     }
 
     private fun getCategories() {
