@@ -193,7 +193,7 @@ class ShopJobsTest : AppTest() {
         apples.productCardView.performClick()
         val details = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get().binding
         until { details.btnAdd.covered() && details.tvCount.text == "1" }
-        assertTrue(details.root.texts().containsAll(listOf("Apples", "Red apples from Gori")))
+        assertTrue(details.root.texts().containsAll(listOf("Apples", "Red apples from Gori", "3.5 ₾")))
         (details.tvMinus.parent as View).performClick()
         until { cart().isEmpty() && details.btnAdd.isShown && !details.btnAdd.covered() }
         details.btnAdd.performClick()

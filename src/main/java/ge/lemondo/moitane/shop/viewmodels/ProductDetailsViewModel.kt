@@ -123,6 +123,7 @@ constructor(context: Context, val cartManager: CartManager, val preferencesHelpe
                     // only when stock is above 0. A null or zero stock shows the "adding soon"
                     // text instead.
                     if (product?.quantity == 0) {
+                        viewBinding.btnAdd.visibility = View.GONE
                         if(product?.storageQuantity != null){
                             if(product?.storageQuantity!!.toDouble()>0)
                             {
@@ -238,7 +239,7 @@ constructor(context: Context, val cartManager: CartManager, val preferencesHelpe
         // A null quantity counts as 0 and hides the counter.
         val count = product?.quantity ?: 0
         showCounterView(count != 0)
-        viewBinding.tvCount.text = product?.quantity.toString()
+        viewBinding.tvCount.text = count.toString()
     }
 
     @Bindable
@@ -254,7 +255,7 @@ constructor(context: Context, val cartManager: CartManager, val preferencesHelpe
 
     @Bindable
     fun getPrice(): String {
-        return product?.price?.toString() ?: " " + context.getString(R.string.symbol_lari)
+        return (product?.price?.toString() ?: "") + " " + context.getString(R.string.symbol_lari)
     }
 
     @Bindable
