@@ -58,6 +58,8 @@ class ProductsPageViewModel @Inject constructor(
 	private var lastProductId: Int? = null
 	private var subCategoryId: Int = -0
 	private var productsSize: Int = 0
+	private var productsScrollListener: RecyclerView.OnScrollListener? = null
+	private var subCategoryTouchListener: RecyclerView.OnItemTouchListener? = null
 
 	/**
 	 * Returns a new LinearLayoutManager on every read.
@@ -115,7 +117,8 @@ class ProductsPageViewModel @Inject constructor(
 		viewBinding.rvProducts.layoutManager = manager
 
 		viewBinding.rvProducts.adapter = productsWithCategoriesAdapter
-		viewBinding.rvProducts.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+		productsScrollListener?.let { viewBinding.rvProducts.removeOnScrollListener(it) }
+		productsScrollListener = object : RecyclerView.OnScrollListener() {
 			override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
 
 				val manager = recyclerView.layoutManager as GridLayoutManager
@@ -131,7 +134,8 @@ class ProductsPageViewModel @Inject constructor(
 					viewBinding.rvSubCategories.scrollToCenter(subCatAdapter.selectedPosition)
 				}
 			}
-		})
+		}
+		viewBinding.rvProducts.addOnScrollListener(productsScrollListener!!)
 
 		viewBinding.shimmerLayout.startShimmer()
 		viewBinding.shimmerLayout.visibility = View.VISIBLE
@@ -216,7 +220,8 @@ class ProductsPageViewModel @Inject constructor(
 			showShimmer(false)
 
 			// Keep horizontal drags on the sub-category list from being taken over by the parent
-			viewBinding.rvSubCategories.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
+			subCategoryTouchListener?.let { viewBinding.rvSubCategories.removeOnItemTouchListener(it) }
+			subCategoryTouchListener = object : RecyclerView.OnItemTouchListener {
 				// On a move, asks the parent not to intercept so it can't steal horizontal drags.
 				// Returning false leaves the RecyclerView handling the gesture itself.
 				override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
@@ -229,7 +234,8 @@ class ProductsPageViewModel @Inject constructor(
 				override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {}
 
 				override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
-			})
+			}
+			viewBinding.rvSubCategories.addOnItemTouchListener(subCategoryTouchListener!!)
 		}, { e ->
 			showErrorMessage(e)
 			// The placeholder is also hidden on failure, so it never stays visible after a request
