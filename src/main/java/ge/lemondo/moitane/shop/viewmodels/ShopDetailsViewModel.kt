@@ -167,7 +167,7 @@ class ShopDetailsViewModel @Inject constructor(
                     gridAdapter.notifyDataSetChanged()
                 }
             }, {
-
+                it.let { error -> showErrorMessage(error) }
             }
         )
 
@@ -183,7 +183,7 @@ class ShopDetailsViewModel @Inject constructor(
                     tagsAdapter.notifyDataSetChanged()
                 }
             }, {
-
+                it.let { error -> showErrorMessage(error) }
             })
     }
 
