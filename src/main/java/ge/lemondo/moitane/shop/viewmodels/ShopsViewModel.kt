@@ -194,7 +194,9 @@ class ShopsViewModel @Inject constructor(
                     getCategories(res.id)
                 }
             },
-            {
+            { error ->
+                viewBinding.nsDataContainer.isRefreshing = false
+                showErrorMessage(error)
             },
         )
     }
@@ -415,8 +417,10 @@ class ShopsViewModel @Inject constructor(
                         products = products.partlyAvailable,
                         isCompletelyAvailable = false,
                     )
+                    withContext(Dispatchers.Main) {
+                        cartManager.getCartProducts()
+                    }
                 }
-                cartManager.getCartProducts()
             }
         }
     }
@@ -500,6 +504,9 @@ class ShopsViewModel @Inject constructor(
     }
 
     private fun getLocation() {
+        locationCallback?.let {
+            if (::fusedLocationClient.isInitialized) fusedLocationClient.removeLocationUpdates(it)
+        }
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(context)
         fusedLocationClient.lastLocation
             .addOnSuccessListener { location: Location? ->
