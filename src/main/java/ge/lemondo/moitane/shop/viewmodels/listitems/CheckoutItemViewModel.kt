@@ -39,7 +39,7 @@ class CheckoutItemViewModel @Inject constructor(context: Context, var product: P
 
     @Bindable
     fun getCount(): String {
-        return cartManager?.getCount(product.id!!).toString()
+        return (cartManager?.getCount(product.id!!) ?: 0).toString()
     }
 
     @Bindable
