@@ -40,7 +40,7 @@ class ProductGridItemViewModel @Inject constructor(
 
 
     init {
-        viewBinding.tvCount.text = product.quantity.toString()
+        viewBinding.tvCount.text = (product.quantity ?: 0).toString()
     }
 
     @get:Bindable
