@@ -56,7 +56,7 @@ class ProductItemLongViewModel @Inject constructor(
     fun getDiscountVisibility(): Boolean = product.discountPercent == null
 
     @Bindable
-    fun getCount(): String = product.quantity.toString()
+    fun getCount(): String = (product.quantity ?: 0).toString()
 
     @Bindable
     fun getImageUrl() = product.imageUrl ?: ""
@@ -81,7 +81,7 @@ class ProductItemLongViewModel @Inject constructor(
                 // Adding stops at stock: with storageQuantity 5 and quantity 5, the amount warning
                 // shows instead of a cart call.
                 if ((product.quantity ?: 0) < product.storageQuantity.toInt()) {
-                    cartManager?.add(product, isCart, product.quantity + 1) {
+                    cartManager?.add(product, isCart, (product.quantity ?: 0) + 1) {
                         // On the cart screen the callback leaves this item and the adapter
                         // untouched; only list screens update the row here.
                         if (!isCart) {
