@@ -38,8 +38,8 @@ class ShopDetailsActivity : BaseActivity<ActivityShopDetailsBinding, ShopDetails
         super.onCreate(savedInstanceState)
         viewModel.setBaseActivity(this)
         viewModel.init()
-        // start() accepts a null URL, but a null or missing extra throws here.
-        viewModel.setShopBackUrl(intent.getStringExtra("shopBackUrl")!!)
+        // start() accepts a null URL; a null or missing extra is not passed on.
+        intent.getStringExtra("shopBackUrl")?.let { viewModel.setShopBackUrl(it) }
         viewModel.getData(intent.getIntExtra("shopId", 0))
         // While the shared flag is set, this screen goes straight on to the category screen for
         // the same shop id.
