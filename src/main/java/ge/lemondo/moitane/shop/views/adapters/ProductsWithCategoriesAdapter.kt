@@ -105,18 +105,18 @@ class ProductsWithCategoriesAdapter(
                 it.quantity = quantity
         }
         // Matches are collected before quantities change, so each listed copy is redrawn.
-        clicked.forEach {
-            notifyItemChanged(list.indexOf(it))
+        list.forEachIndexed { index, item ->
+            if (clicked.contains(item)) notifyItemChanged(index)
         }
     }
 
     fun refreshProductCounts(item: CartProductItemModel) {
-        list.forEach {
+        list.forEachIndexed { index, it ->
             if (it is ProductModel)
                 if (it.id == item.productId) {
                     // The cart quantity is narrowed to Int to match ProductModel.quantity.
                     it.quantity = item.quantity.toInt()
-                    notifyItemChanged(list.indexOf(it))
+                    notifyItemChanged(index)
                 }
         }
     }
