@@ -125,6 +125,7 @@ class SearchAdapter(
                     true, holder.binding.lnContainer2,
                     holder.binding.parentView2
                 )
+                holder.binding.tvAddFirstProduct2.visibility = View.GONE
             }
         }
 
@@ -132,6 +133,7 @@ class SearchAdapter(
         // true. Otherwise it is hidden.
         if (searchedProducts[position].previousPrice != null && searchedProducts[position].isOnSale == true) {
             holder.binding.productItemPrice2.apply {
+                visibility = View.VISIBLE
                 strikeThrough(true)
                 textSize = 16f
             }
