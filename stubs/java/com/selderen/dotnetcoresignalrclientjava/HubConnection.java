@@ -4,6 +4,8 @@ package com.selderen.dotnetcoresignalrclientjava;
 public interface HubConnection {
     void connect();
 
+    void disconnect();
+
     void addListener(HubConnectionListener listener);
 
     void subscribeToEvent(String target, HubEventListener listener);

@@ -41,6 +41,8 @@ public class WebSocketHubConnectionP2 extends WebSocketListener implements HubCo
     private final Map<String, List<HubEventListener>> events = new ConcurrentHashMap<>();
     private boolean handshakeDone;
     private ScheduledFuture<?> pinging;
+    private volatile WebSocket socket;
+    private volatile boolean disconnected;
 
     public WebSocketHubConnectionP2(String url, String authHeader) {
         this.url = url;
@@ -84,7 +86,18 @@ public class WebSocketHubConnectionP2 extends WebSocketListener implements HubCo
     }
 
     @Override
+    public void disconnect() {
+        disconnected = true;
+        if (socket != null) socket.close(1000, null);
+    }
+
+    @Override
     public void onOpen(WebSocket socket, Response response) {
+        this.socket = socket;
+        if (disconnected) {
+            socket.close(1000, null);
+            return;
+        }
         socket.send("{\"protocol\":\"json\",\"version\":1}" + SEPARATOR);
     }
 

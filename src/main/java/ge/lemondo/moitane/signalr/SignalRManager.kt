@@ -27,6 +27,7 @@ class SignalRManager @Inject constructor(
     val url: String = MoitaneApp.apiUrl + "/NotificationHub"
 
     fun connectToServer(token: String) {
+        if (::connection.isInitialized) connection.disconnect()
         connection = WebSocketHubConnectionP2(url, "Bearer $token")
         // The listener is read at this moment; assigning it after connecting does not attach it.
         connection.addListener(listener)
@@ -36,6 +37,7 @@ class SignalRManager @Inject constructor(
     fun getLocations(token: String, listener: HubEventListener) {
         // Replaces any connection made earlier; only this new one gets ReceiveCourierLocation
         // events.
+        if (::connection.isInitialized) connection.disconnect()
         connection = WebSocketHubConnectionP2(url, "Bearer $token")
         connection.subscribeToEvent("ReceiveCourierLocation", listener)
         connection.connect()
