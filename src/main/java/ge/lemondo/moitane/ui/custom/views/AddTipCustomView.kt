@@ -32,16 +32,16 @@ class AddTipCustomView @JvmOverloads constructor(
     }
 
     /**
-     * Null means the field is empty, which is read as no tip.
+     * Null means the field is empty or not a number, which is read as no tip.
      */
     fun getInputTip(): Double? = when {
         binding.editText.text.isNullOrEmpty() -> {
             null
         }
         else -> {
-            // "12.5" gives 12.5; text that is not a number, such as ".", throws
-            // NumberFormatException.
-            binding.editText.text.toString().toDouble()
+            // "12.5" gives 12.5; text that is not a number, such as ".", gives
+            // null.
+            binding.editText.text.toString().toDoubleOrNull()
         }
     }
 }
