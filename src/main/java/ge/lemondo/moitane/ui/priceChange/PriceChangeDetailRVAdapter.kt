@@ -24,7 +24,7 @@ class PriceChangeDetailRVAdapter() : RecyclerView.Adapter<PriceChangeDetailRVAda
     private var deletedHeader = true
 
     /**
-     * Replaces the whole list and redraws every row; the header flags keep their current values.
+     * Replaces the whole list and redraws every row.
      */
     fun updateData(data: List<ChangeModel>) {
         productChanges = data
@@ -43,6 +43,11 @@ class PriceChangeDetailRVAdapter() : RecyclerView.Adapter<PriceChangeDetailRVAda
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val isFirstOfStatus =
+            productChanges.indexOfFirst { it.status == productChanges[position].status } == position
+        createdHeader = isFirstOfStatus
+        updatedHeader = isFirstOfStatus
+        deletedHeader = isFirstOfStatus
         holder.onBind(productChanges[position])
     }
 
@@ -54,11 +59,12 @@ class PriceChangeDetailRVAdapter() : RecyclerView.Adapter<PriceChangeDetailRVAda
         fun onBind(item: ChangeModel) {
 
 
-            // Headers only come out right when items arrive grouped by status and bind in order.
+            // Headers only come out right when items arrive grouped by status.
             // Any other status leaves the status layout as inflated.
             when (item.status) {
                 "DetailEdit" -> {
                     if (updatedHeader) {
+                        binding.statusLayout.visibility = View.VISIBLE
                         binding.tvPriceChangeStatus.text =
                             itemView.context.getString(R.string.product_status_edited)
                         binding.tvPriceChangeStatus.setTextColor(
@@ -81,6 +87,7 @@ class PriceChangeDetailRVAdapter() : RecyclerView.Adapter<PriceChangeDetailRVAda
                 }
                 "DetailDelete" -> {
                     if (deletedHeader) {
+                        binding.statusLayout.visibility = View.VISIBLE
                         binding.tvPriceChangeStatus.text =
                             itemView.context.getString(R.string.product_status_deleted)
                         binding.tvPriceChangeStatus.setTextColor(
@@ -104,6 +111,7 @@ class PriceChangeDetailRVAdapter() : RecyclerView.Adapter<PriceChangeDetailRVAda
                 }
                 "DetailCreate" -> {
                     if (createdHeader) {
+                        binding.statusLayout.visibility = View.VISIBLE
                         binding.tvPriceChangeStatus.text =
                             itemView.context.getString(R.string.product_status_added)
                         binding.tvPriceChangeStatus.setTextColor(
@@ -137,6 +145,7 @@ class PriceChangeDetailRVAdapter() : RecyclerView.Adapter<PriceChangeDetailRVAda
             val priceDif =
                 String.format(Locale.US, "%.2f", item.newPrice!!.minus(item.oldPrice!!)).toDouble()
             // Because rounding comes first, a change under half a cent counts as zero.
+            binding.tvPriceDifference.visibility = View.VISIBLE
             if (priceDif > 0.0) {
                 binding.tvPriceDifference.setTextColor(
                     ContextCompat.getColor(
