@@ -57,7 +57,9 @@ class RateAndTipActivity : BaseActivity<ActivityRateAndTipBinding, RateAndTipVie
         orderId = intent?.getIntExtra("orderId", -1) ?: -1
         isCash = intent?.getBooleanExtra("isCash", true)
         // Every launch opens the rating form first; the tip screen is only reached from there.
-        replaceFragment(this, RateServiceFragment.newInstance(orderId!!, isCash!!))
+        if (savedInstanceState == null) {
+            replaceFragment(this, RateServiceFragment.newInstance(orderId!!, isCash!!))
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
