@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 
+import ge.lemondo.moitane.R
 import ge.lemondo.moitane.base.BaseViewModel
 import ge.lemondo.moitane.databinding.FragmentRateServiceBinding
 
@@ -55,8 +56,9 @@ class RateServiceViewModel @Inject constructor(context: Context) : BaseViewModel
                 Toast.makeText(baseActivity!!, it.userMessage, Toast.LENGTH_SHORT).show()
                 baseActivity?.finish()
             }
-        }, {
-            Log.e("Errorrrrrrrr->", "${it.message}")
+        }, { error ->
+            Log.e("Errorrrrrrrr->", "${error.message}")
+            baseActivity?.let { Toast.makeText(it, it.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show() }
         })
     }
 
