@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 
+import ge.lemondo.moitane.R
 import ge.lemondo.moitane.base.BaseViewModel
 import ge.lemondo.moitane.checkout.payment.PaymentActivity
 import ge.lemondo.moitane.databinding.FragmentPayTipBinding
@@ -37,8 +38,8 @@ class PayTipViewModel @Inject constructor(context: Context) : BaseViewModel(cont
         }
 
         // If application or reviewsApi is null, nothing is sent and no callback runs. A failed
-        // response still closes the screen after the toast, while a network error only logs and
-        // leaves it open.
+        // response still closes the screen after the toast, while a network error logs, shows a
+        // toast and leaves it open.
         application?.reviewsApi?.createReviewV2(model, {
             if (it.success == true){
                 // Payment opens only when the response asks for it and gives a URL, and this path
@@ -54,6 +55,7 @@ class PayTipViewModel @Inject constructor(context: Context) : BaseViewModel(cont
             }
         }, {
             it.message.toString().let { it1 -> Log.e("Errorrrrrrrr->", it1) }
+            baseActivity?.let { activity -> Toast.makeText(activity, activity.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show() }
         })
     }
 
