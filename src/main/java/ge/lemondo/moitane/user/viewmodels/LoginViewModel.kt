@@ -160,10 +160,12 @@ class LoginViewModel @Inject constructor(
      * Routing depends on the flow flags. In add-phone, refreshShop opens Home; otherwise RESULT_OK
      * is returned and the screen closes. With neither flag, wasFirstRun is marked and Home opens.
      * With showLoginView, setResult chooses between reopening Home and returning RESULT_OK, and
-     * the screen always finishes. setResult only matters in that last branch.
+     * the screen always finishes. For routing, setResult only matters in that last branch; it also
+     * decides whether the login event is logged.
      */
     private fun startHome(setResult: Boolean, refreshShop: Boolean = false) {
-        AppsFlyerLib.getInstance().logEvent(getApplication()?.applicationContext, AFInAppEventType.LOGIN, null)
+        if (setResult)
+            AppsFlyerLib.getInstance().logEvent(getApplication()?.applicationContext, AFInAppEventType.LOGIN, null)
 
         if (showAddPhone)
             if (refreshShop)
@@ -203,7 +205,7 @@ class LoginViewModel @Inject constructor(
                 viewBinding.btnLogn.isEnabled = true
                 // A null response also takes this branch.
                 if (it?.httpStatusCode != 200) {
-                    Toast.makeText(getContext(), it.userMessage, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(getContext(), it?.userMessage ?: getContext().getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
                 } else {
                     loginState = LoginState.LOGIN_CODE
                     showCodeView()
@@ -229,7 +231,7 @@ class LoginViewModel @Inject constructor(
 
                 loginState = LoginState.LOGIN_CODE
                 showCodeView()
-                hideCodeView()
+                hidePhoneView()
                 getCode()
             },
             {
