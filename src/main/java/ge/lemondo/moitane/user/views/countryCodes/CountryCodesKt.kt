@@ -15,5 +15,5 @@ import java.io.Reader
 fun getPhoneCodes(context: Context): List<CountryCodeModel> {
     val reader: Reader =
         BufferedReader(InputStreamReader(context.resources.openRawResource(R.raw.country_codes)))
-    return Gson().fromJson(reader, CountryCodes::class.java).countries
+    return reader.use { Gson().fromJson(it, CountryCodes::class.java).countries }
 }
