@@ -12,6 +12,8 @@ import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.AsyncTask
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.os.Parcelable
 import android.util.DisplayMetrics
 import android.view.View
@@ -236,7 +238,7 @@ fun ImageView.setImage(url: String?, placeholder: Int = R.drawable.bg_black_shad
 }
 
 fun ImageView.setImageOnThread(url: String?, placeholder: Int = R.drawable.bg_black_shadow_closed) {
-    AsyncTask.execute {
+    Handler(Looper.getMainLooper()).post {
         Glide.with(context).load(url).apply(
             RequestOptions.placeholderOf(placeholder).error(placeholder)
         ).into(this)
@@ -309,7 +311,7 @@ fun Context.isUserOnline(): Boolean {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         val network = cm.activeNetwork ?: return false
         // On API 23 and above, only cellular or Wi-Fi transport counts as online.
-        val connection = cm.getNetworkCapabilities(network)!!
+        val connection = cm.getNetworkCapabilities(network) ?: return false
         return connection.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
                 || connection.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
     } else {
