@@ -62,7 +62,7 @@ class SearchViewBehaviour(var context: Context, attributeSet: AttributeSet) :
             // From 20 to 61 the left margin equals progress read as dp. Above that it is capped at
             // 60dp; otherwise it stays at 20dp.
             progress > 20 && progress < 61 -> Utils.dpToPx(progress.toInt(), context).toInt()
-            progress > 61 -> Utils.dpToPx(60, context).toInt()
+            progress >= 61 -> Utils.dpToPx(60, context).toInt()
             else -> Utils.dpToPx(20, context).toInt()
         }
 
