@@ -117,8 +117,11 @@ import io.swagger.client.model.UserShopCardsResponseModel;
 import io.swagger.client.model.WorkingHour;
 
 import java.lang.reflect.Type;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class JsonUtil {
     /**
@@ -132,8 +135,8 @@ public class JsonUtil {
     static{
         // Runs once, when the class is first loaded, before any method here can call getGson.
         gsonBuilder = new GsonBuilder();
-        // This pattern is used only for writing. The Date deserializer registered below takes over
-        // reading, so the pattern never parses anything. Writing falls through to Gson's built-in
+        // This pattern on the builder is used only for writing. The Date deserializer registered below
+        // takes over reading and parses text in this same pattern itself. Writing falls through to Gson's built-in
         // date adapter, which formats in the JVM default time zone. Z prints the offset as a sign
         // and four digits, such as +0200, and SSS always prints three millisecond digits.
         gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
@@ -148,11 +151,18 @@ public class JsonUtil {
                 final JsonPrimitive jsonPrimitive = json.getAsJsonPrimitive();
                 // Reads the value as milliseconds since the epoch, so 0 is the epoch itself and
                 // 86400000 is exactly one day after it. A JSON string of digits also passes,
-                // because Gson parses the string as a number. A string in the pattern set on the
-                // builder throws NumberFormatException here, and that includes strings that
-                // serialize itself writes. A fractional number is cut toward zero, so 1500.9
-                // becomes 1500.
-                return new Date(jsonPrimitive.getAsLong());
+                // because Gson parses the string as a number. Any other string, such as one in the
+                // pattern set on the builder and written by serialize, is parsed with that pattern.
+                // A fractional number is cut toward zero, so 1500.9 becomes 1500.
+                try {
+                    return new Date(jsonPrimitive.getAsLong());
+                } catch (NumberFormatException e) {
+                    try {
+                        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).parse(jsonPrimitive.getAsString());
+                    } catch (ParseException pe) {
+                        throw new JsonParseException(pe);
+                    }
+                }
             }
         });
 
@@ -172,7 +182,7 @@ public class JsonUtil {
      * A null object gives the text null. Fields that hold null are left out, because the builder
      * never enables serializeNulls. Which fields are written depends on the object's runtime
      * class, not on any declared type. Date fields are written as strings in the pattern set on
-     * the builder, not as the numbers the deserializer reads.
+     * the builder, which the deserializer reads back along with numbers.
      */
     public static String serialize(Object object){
         Gson gson = getGson();
