@@ -259,12 +259,14 @@ public class ProductModel implements Parcelable {
     }
     byte tmpOnSale = in.readByte();
     onSale = tmpOnSale == 0 ? null : tmpOnSale == 1;
-    // Read last to match its position at the end of writeToParcel.
+    // Read in the same position as in writeToParcel.
     if (in.readByte() == 0) {
       localRequestedQuantity = null;
     } else {
       localRequestedQuantity = in.readInt();
     }
+    categoryIds = in.readArrayList(Integer.class.getClassLoader());
+    subCategoryIds = in.readArrayList(Integer.class.getClassLoader());
   }
 
   @Override
@@ -399,7 +401,7 @@ public class ProductModel implements Parcelable {
       dest.writeDouble(preSalePrice);
     }
     dest.writeByte((byte) (onSale == null ? 0 : onSale ? 1 : 2));
-    // Kept last; any new field must be appended here and at the end of the Parcel constructor in
+    // Any new field must be appended at the end here and at the end of the Parcel constructor in
     // the same position.
     if (localRequestedQuantity == null) {
       dest.writeByte((byte) 0);
@@ -407,6 +409,8 @@ public class ProductModel implements Parcelable {
       dest.writeByte((byte) 1);
       dest.writeInt(localRequestedQuantity);
     }
+    dest.writeList(categoryIds);
+    dest.writeList(subCategoryIds);
   }
 
   @Override
