@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityBinderModule_AddLoyaltyCardActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(AddLoyaltyCardActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       AddLoyaltyCardActivitySubcomponent.Builder builder);
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityBinderModule_LoyaltyCardsActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(LoyaltyCardsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       LoyaltyCardsActivitySubcomponent.Builder builder);
 

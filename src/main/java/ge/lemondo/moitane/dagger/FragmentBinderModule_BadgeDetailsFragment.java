@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ge.lemondo.moitane.shop.views.badges.BadgeDetailsFragment;
@@ -23,6 +24,7 @@ public abstract class FragmentBinderModule_BadgeDetailsFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(BadgeDetailsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BadgeDetailsFragmentSubcomponent.Builder builder);
 
     @Subcomponent

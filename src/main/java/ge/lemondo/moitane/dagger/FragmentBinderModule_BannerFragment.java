@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ge.lemondo.moitane.shop.views.BannerFragment;
@@ -19,6 +20,7 @@ public abstract class FragmentBinderModule_BannerFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(BannerFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BannerFragmentSubcomponent.Builder builder);
 
     @Subcomponent

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ge.lemondo.moitane.menu.favourites.FavouriteFragment;
@@ -18,6 +19,7 @@ public abstract class FragmentBinderModule_FavouriteFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(FavouriteFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FavouriteFragmentSubcomponent.Builder builder);
 
     @Subcomponent

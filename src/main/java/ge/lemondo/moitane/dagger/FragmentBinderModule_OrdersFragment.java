@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ge.lemondo.moitane.orders.views.OrdersFragment;
@@ -22,6 +23,7 @@ public abstract class FragmentBinderModule_OrdersFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(OrdersFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OrdersFragmentSubcomponent.Builder builder);
 
     @Subcomponent

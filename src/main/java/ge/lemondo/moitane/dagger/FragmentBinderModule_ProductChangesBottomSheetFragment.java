@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ge.lemondo.moitane.ui.productChanges.ProductChangesBottomSheetFragment;
@@ -23,6 +24,7 @@ public abstract class FragmentBinderModule_ProductChangesBottomSheetFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(ProductChangesBottomSheetFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ProductChangesBottomSheetFragmentSubcomponent.Builder builder);
 
     @Subcomponent

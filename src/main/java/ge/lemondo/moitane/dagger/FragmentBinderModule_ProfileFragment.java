@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ge.lemondo.moitane.user.views.ProfileFragment;
@@ -22,6 +23,7 @@ public abstract class FragmentBinderModule_ProfileFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(ProfileFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Builder builder);
 
     @Subcomponent

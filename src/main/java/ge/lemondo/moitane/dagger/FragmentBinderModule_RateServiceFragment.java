@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ge.lemondo.moitane.ui.rateAndTip.rate.RateServiceFragment;
@@ -19,6 +20,7 @@ public abstract class FragmentBinderModule_RateServiceFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(RateServiceFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RateServiceFragmentSubcomponent.Builder builder);
 
     @Subcomponent

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ge.lemondo.moitane.menu.search.SearchFragment;
@@ -19,6 +20,7 @@ public abstract class FragmentBinderModule_SearchFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(SearchFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SearchFragmentSubcomponent.Builder builder);
 
     @Subcomponent

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import ge.lemondo.moitane.shop.views.ShopsFragment;
@@ -22,6 +23,7 @@ public abstract class FragmentBinderModule_ShopsFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(ShopsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ShopsFragmentSubcomponent.Builder builder);
 
     @Subcomponent
