@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.databinding.Bindable
 import androidx.recyclerview.widget.GridLayoutManager
 
-import ge.lemondo.moitane.MoitaneApp
 import ge.lemondo.moitane.R
 import ge.lemondo.moitane.base.BaseViewModel
 import ge.lemondo.moitane.cart.CartListener
@@ -104,7 +103,7 @@ class BannerDetailsViewModel @Inject constructor(
   }
 
   private fun getProducts() {
-    (application as MoitaneApp?)?.bannersApi?.getBannerProducts(bannerId, { response ->
+    application?.bannersApi?.getBannerProducts(bannerId, { response ->
       if (response != null && response.products != null) {
         adapter.listOfProducts = response.products!!
         adapter.notifyDataSetChanged()
@@ -113,7 +112,7 @@ class BannerDetailsViewModel @Inject constructor(
   }
 
   private fun getBannerDetails() {
-    (application as MoitaneApp?)?.bannersApi?.getBanner(bannerId, { response ->
+    application?.bannersApi?.getBanner(bannerId, { response ->
       if (response != null) {
         bannerModel = response
         shopId = bannerModel?.shopId ?: -1
@@ -127,7 +126,7 @@ class BannerDetailsViewModel @Inject constructor(
   }
 
   private fun getShop(shopId: Int) {
-    (application as MoitaneApp?)?.shopsApiClient?.getShop(shopId, { response ->
+    application?.shopsApiClient?.getShop(shopId, { response ->
       if (response != null) {
         shopModel = response
       }
