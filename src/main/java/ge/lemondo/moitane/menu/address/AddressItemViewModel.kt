@@ -153,7 +153,7 @@ class AddressItemViewModel @Inject constructor(
                 Response.Listener<BaseResponseModel> { baseResponseModel ->
                     if (baseResponseModel != null) {
                         val statusCode = baseResponseModel.httpStatusCode
-                        // Only a body reporting 200 counts as success; other codes show an error
+                        // Only a body reporting 200 counts as success; other codes log the server's
                         // message, and a null body is dropped without any message.
                         if (statusCode != null && statusCode == 200) {
                             addressSelectListener.onAddressRemoved()

@@ -104,7 +104,7 @@ class PaymentMethodsViewModel @Inject constructor(context: Context) : BaseViewMo
 
     /**
      * Returns a new listener on each call. An empty redirect URL does nothing, and addCard errors
-     * are logged and shown to the user.
+     * are only logged.
      */
     fun onAdCardClicked():View.OnClickListener{
         return View.OnClickListener {
@@ -116,7 +116,6 @@ class PaymentMethodsViewModel @Inject constructor(context: Context) : BaseViewMo
             },
                 {
                     Log.d("error:",it.toString())
-                    showErrorMessage(it)
                 })
         }
     }

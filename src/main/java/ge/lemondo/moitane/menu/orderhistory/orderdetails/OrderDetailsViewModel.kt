@@ -580,7 +580,6 @@ class OrderDetailsViewModel @Inject constructor(
             },
             {
                 Log.e("Errorrrrrrrr->", it.message.toString())
-                showErrorMessage(it)
             }
         )
     }
