@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("Moitane", 0)
@@ -92,5 +93,14 @@ class StartTest : AppTest() {
         next(launch(), LoginActivity::class.java)
         prefs().edit().putBoolean("wasFirstRun", true).commit()
         next(launch(), HomeActivity::class.java)
+    }
+
+    @Test
+    fun homeSaysSoWhenTheAppTokenFails() {
+        val app = RuntimeEnvironment.getApplication() as MoitaneApp
+        app.tokenApi.basePath = backend.url() + "/missing"
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.something_went_wrong) }
+        assertEquals(null, prefs().getString("appToken", null))
     }
 }

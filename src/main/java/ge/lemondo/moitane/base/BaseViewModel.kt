@@ -527,7 +527,7 @@ open class BaseViewModel(@get:JvmName("contextProp") val context: Context) : Obs
         btnOk.setOnClickListener {
             // The announcement is marked as seen before the promo code is applied. A failed
             // activation therefore still suppresses it next time.
-            preferencesHelper.putInt("seenAnnouncementId", announcement.id)
+            announcement.id?.let { preferencesHelper.putInt("seenAnnouncementId", it) }
             if (!announcement.promoCode.isNullOrEmpty()) {
                 showProgressBar(false)
                 application?.promoCodesApi?.set(announcement.promoCode, {
@@ -579,7 +579,7 @@ open class BaseViewModel(@get:JvmName("contextProp") val context: Context) : Obs
         // This button dismisses and marks as seen without applying any promo code.
         btnDontShow.setOnClickListener {
             dialog.dismiss()
-            preferencesHelper.putInt("seenAnnouncementId", announcement.id)
+            announcement.id?.let { preferencesHelper.putInt("seenAnnouncementId", it) }
         }
         // Closing does not mark the announcement as seen, so it appears again on the next check.
         btnClose.setOnClickListener {
@@ -612,7 +612,7 @@ open class BaseViewModel(@get:JvmName("contextProp") val context: Context) : Obs
         val btnFinish = dialog.findViewById<Button>(R.id.btn_continue)
 
         dialog.findViewById<TextView>(R.id.tv_success).text =
-            if (it.promoCode.shopName.isNullOrEmpty())
+            if (it.promoCode?.shopName.isNullOrEmpty())
                 baseActivity?.getString(R.string.add_promo_code_text)
             else
                 context.getString(R.string.add_promo_code_text_shop, it.promoCode.shopName.toString())

@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import android.view.MenuItem
+import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.android.volley.VolleyError
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.shape.CornerFamily
@@ -89,6 +91,10 @@ class HomeViewModel @Inject constructor(context: Context, val preferencesHelper:
         // Once a fresh app token is stored, the screen is set up as a plain launch: shops view,
         // SignalR connection and cart loading.
         init(false, false)
+    }
+
+    override fun onTokenError(error: VolleyError?) {
+        Toast.makeText(context, context.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
     }
 
     fun checkHi() {

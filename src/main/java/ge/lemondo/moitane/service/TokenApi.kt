@@ -37,7 +37,7 @@ class TokenApi {
                         listener.onTokenReceived(token)
                     }
                 }) { volleyError: VolleyError? ->
-                // request errors are ignored
+                listener.onTokenError(volleyError)
             }
         } catch (ex: Exception) {
             return null

@@ -194,6 +194,9 @@ class MenuTest : AppTest() {
         add.screen.find(add.getString(R.string.loyalty_card_intro))
         add.screen.tap("Continue")
         idleUntil { add.findViewById<View>(R.id.etLoyaltyCard).isShown && add.screen.shows(add.getString(R.string.loyalty_card_number)) }
+        add.findViewById<EditText>(R.id.etLoyaltyCard).setText("12")
+        add.screen.tap("Continue")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Enter the card number" }
         add.findViewById<EditText>(R.id.etLoyaltyCard).setText("7700555500009")
         add.screen.tap("Continue")
         idleUntil { shadowOf(add).resultCode == Activity.RESULT_OK }

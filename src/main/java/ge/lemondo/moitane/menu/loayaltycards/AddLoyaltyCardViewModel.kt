@@ -3,7 +3,9 @@ package ge.lemondo.moitane.menu.loayaltycards
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import android.widget.Toast
 import com.android.volley.VolleyError
+import ge.lemondo.moitane.R
 import ge.lemondo.moitane.base.BaseViewModel
 import ge.lemondo.moitane.databinding.ActivityAddLoyaltyCardBinding
 import io.swagger.client.model.BaseResponseModel
@@ -63,6 +65,13 @@ class AddLoyaltyCardViewModel @Inject constructor(context: Context) :
     private fun onCardAdded(model: BaseResponseModel) {
         // Moving to 2 means the next button click finishes the screen.
         requestInProgress = false
+        // A rejected number comes back with success false and leaves the state at 1.
+        if (model.success != true) {
+            baseActivity?.let { activity ->
+                Toast.makeText(activity, model.userMessage ?: activity.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+            }
+            return
+        }
         state++
         baseActivity?.setResult(Activity.RESULT_OK)
         viewBinding.status = state
@@ -70,12 +79,16 @@ class AddLoyaltyCardViewModel @Inject constructor(context: Context) :
 
     private fun onAddCardError(error: VolleyError) {
         requestInProgress = false
-
+        baseActivity?.let { activity ->
+            Toast.makeText(activity, activity.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+        }
     }
 
     private fun onUserError(error: VolleyError) {
         requestInProgress = false
-
+        baseActivity?.let { activity ->
+            Toast.makeText(activity, activity.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+        }
     }
 
     fun onCloseClicked() = View.OnClickListener {
